@@ -1,0 +1,36 @@
+package barcode.android;
+
+import android.hardware.Camera;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+/**
+ * Hands each one-shot frame to a FrameProcessor posted to the main looper, so recognition runs on
+ * the main thread.
+ */
+class CameraPreviewCallback implements Camera.PreviewCallback {
+
+	final BarcodeCameraView view;
+
+	CameraPreviewCallback(BarcodeCameraView barcodecameraview) {
+		super();
+		this.view = barcodecameraview;
+	}
+
+	@Override
+	public void onPreviewFrame(byte[] data, Camera mcamera) {
+		try {
+			// The frame array is handed over as is, without a copy.
+			FrameProcessor processor = new FrameProcessor(this.view, data,
+					mcamera);
+			Handler thandler = new Handler(Looper.getMainLooper());
+			thandler.post(processor);
+
+			return;
+		} catch (Exception ex) {
+			String strLogTag = "API CAM";
+			Log.d(strLogTag, ex.getMessage());
+		}
+	}
+}

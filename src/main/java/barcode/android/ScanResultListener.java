@@ -1,0 +1,59 @@
+package barcode.android;
+
+import android.content.Intent;
+import android.graphics.YuvImage;
+
+import java.util.List;
+
+class ScanResultListener implements OnRecognitionListener {
+
+	final BarcodeScanActivity activity;
+
+	ScanResultListener(BarcodeScanActivity barcodescanactivity) {
+		super();
+		activity = barcodescanactivity;
+	}
+
+	@Override
+	public void onRecognitionResults(List results, YuvImage yuvimage) {
+		// With no app listener, or one that throws, the results are returned and the activity
+		// closes. The listener keeps scanning going by returning false.
+		boolean flag = true;
+		if (activity.scanConfig.getRecognitionListener() != null) {
+			try {
+				flag = activity.scanConfig.getRecognitionListener()
+						.onActivityRecognitionResults(results, yuvimage);
+			} catch (Exception e) {
+			}
+		}
+		if (flag == true) {
+			Intent intent = new Intent();
+			if ((intent != null) && results.size() > 0) {
+				int i = results.size();
+				// Extras are keyed by the prefix plus the index, ending in 0, 1 and so on. A null
+				// entry leaves its index unset, although the count includes it.
+				intent.putExtra(BarcodeScanActivity.INTENT_EXTRA_RESULTS_COUNT, i);
+				for (int j = 0; j < results.size(); j++) {
+					BarcodeReaderResult resultat = (BarcodeReaderResult) results
+							.get(j);
+					if (resultat != null) {
+						String value = resultat.getValue();
+						String typeName = resultat.getTypeName();
+						intent.putExtra(
+								(new StringBuilder(
+										String.valueOf(BarcodeScanActivity.INTENT_EXTRA_RESULT_VALUE_)))
+										.append(j).toString(), value);
+						intent.putExtra(
+								(new StringBuilder(
+										String.valueOf(BarcodeScanActivity.INTENT_EXTRA_RESULT_TYPE_NAME_)))
+										.append(j).toString(), typeName);
+					}
+				}
+			}
+			// -1 is Activity.RESULT_OK. It is sent even for an empty list, which then carries no
+			// extras.
+			activity.setResult(-1, intent);
+			activity.finish();
+		}
+	}
+}

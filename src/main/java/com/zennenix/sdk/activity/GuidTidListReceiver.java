@@ -1,0 +1,36 @@
+package com.zennenix.sdk.activity;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.HashMap;
+
+final class GuidTidListReceiver extends BroadcastReceiver {
+    final ZennenixMainActivity activity;
+
+    GuidTidListReceiver(ZennenixMainActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onReceive(final Context context, final Intent intent) {
+        try{
+            @SuppressWarnings("unchecked")
+            HashMap<String, String> guidTidMap =
+                    (HashMap<String, String>)intent.getSerializableExtra(
+                            "com.zennenix.guid.tid.list.content");
+            if(guidTidMap != null){
+                if(guidTidMap.size() > 0){
+                    activity.receivedGuidTidList.putAll(guidTidMap);
+                    String logMessage = "received new guidTidList with size:"
+                            +guidTidMap.size()+
+                            " total size:"
+                            +activity.receivedGuidTidList.size();
+                }
+            }
+        }catch(Exception e){
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.zennenix.sdk.classes;
+
+import com.zennenix.sdk.models.ZennenixTemplateModel;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.squareup.okhttp.Callback;
+import com.squareup.okhttp.Request;
+import com.squareup.okhttp.Response;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+final class TemplateResponseCallback implements Callback {
+	final Zennenix zennenix;
+
+	TemplateResponseCallback(Zennenix zennenix) {
+		this.zennenix = zennenix;
+	}
+
+	@Override
+    public final void onFailure(Request request, IOException e) {
+		String msg = "onFailure req:" + request + " cause:" + e.getCause();
+	}
+
+	@Override
+    public final void onResponse(Response response) throws IOException {
+		String msg1 = "onResponse response:" + response;
+		String bodyStr = response.body().string();
+		String msg2 = "repsonse body:" + bodyStr;
+		try {
+			if (response != null) {
+				GsonBuilder gsonBuilder = new GsonBuilder();
+				Gson gson = gsonBuilder.create();
+				TransactionResponse transRes = gson.fromJson(bodyStr, TransactionResponse.class);
+				if (transRes != null) {
+					String trans_id = transRes.getTransactionId();
+					ArrayList<ImageCountEntry> items = transRes.getItems();
+					ArrayList<ZennenixTemplateModel> modified = new ArrayList<ZennenixTemplateModel>();
+					for (ImageCountEntry entry : items) {
+						synchronized (zennenix.merchantTemplateListMap) {
+							if (zennenix.merchantTemplateListMap != null && zennenix.merchantTemplateListMap.size() > 0) {
+								for (String key : zennenix.merchantTemplateListMap.keySet()) {
+									ArrayList<ZennenixTemplateModel> ll = zennenix.merchantTemplateListMap.get(key);
+									for (ZennenixTemplateModel model : ll) {
+										if (model.getImageGuid().equals(entry.getImageGuid())) {
+											model.setTransactionId(trans_id);
+											model.getOptions().setShowCount(entry.getShowCount());
+											modified.add(model);
+											zennenix.guidTransactionIdMap.put(model.getImageGuid(), trans_id);
+										}
+									}
+								}
+							}
+						}
+					}
+
+					String msg3 = "modified templates count:" + modified.size();
+					if (modified.size() > 0) {
+						if (zennenix.guidTransactionIdMap.size() > 0) {
+							zennenix.saveGuidTidList("com.zennenix.guid.tid.list.content", zennenix.guidTransactionIdMap);
+						}
+					}
+				}
+			}
+		} catch (Exception ex) {
+		}
+	}
+}
