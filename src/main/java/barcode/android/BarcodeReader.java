@@ -362,4 +362,9 @@ public class BarcodeReader
 		m_nServiceFlags |= bValue ? 0x1 : 0;
 	}
 	
+
+	// SKELETON: compile-only; the camera-scan issue gives it its work.
+	void onLicenseChecked()
+	{
+	}
 }

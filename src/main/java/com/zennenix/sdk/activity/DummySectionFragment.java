@@ -402,7 +402,7 @@ public class DummySectionFragment extends Fragment implements ZennenixBitmapWork
                     "http://www.sdk-backend.example:8080/web/hideTemplate.do",
                     hideTemplateJson, null);
             changeSetting.execute(null, null);
-        } catch (UnsupportedEncodingException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }

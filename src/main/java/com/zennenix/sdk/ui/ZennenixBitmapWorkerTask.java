@@ -76,4 +76,10 @@ public class ZennenixBitmapWorkerTask extends AsyncTask<Void, Void, Bitmap> {
     	 listener.zennenixBitmapWorkerTaskResult(url, mBitmap);
       }
    }
+
+    public interface ZennenixBitmapWorkerTaskResult {
+        void zennenixBitmapWorkerTaskResult(String url, Bitmap bitmap);
+
+        void cancelCurrentWork();
+    }
 }

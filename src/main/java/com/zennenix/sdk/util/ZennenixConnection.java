@@ -132,4 +132,8 @@ public class ZennenixConnection extends AsyncTask<Void, Void, String> {
 			this.result.result(result);
 		}
 	}
+
+	public interface ZennenixConnectionResult {
+		void result(String result);
+	}
 }

@@ -45,4 +45,16 @@ public class ZennenixConstant {
 	
 	
 	public static final String SDK_VERSION = "2.0.1";
+
+	public enum ZennenixState {
+		ZennenixStateForeground, ZennenixStateBackground, ZennenixStateService, ZennenixStateUnknown
+	}
+
+	public enum ZennenixNotifyServerType {
+		ZENNENIX_NOTIFY_TEMPLATE_EVENT
+	}
+
+	public enum ZennenixActionButtonType {
+		ZENNENIX_ACTION_BUTTON, ZENNENIX_CLOSE_BUTTON
+	}
 }

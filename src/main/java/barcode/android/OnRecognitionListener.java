@@ -1,0 +1,10 @@
+// SKELETON: compile-only placeholder; the owning issue replaces it with working code.
+package barcode.android;
+
+import android.graphics.YuvImage;
+
+import java.util.List;
+
+public interface OnRecognitionListener {
+	void onRecognitionResults(List results, YuvImage image);
+}

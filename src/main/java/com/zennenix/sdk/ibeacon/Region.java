@@ -1,0 +1,5 @@
+// SKELETON: compile-only placeholder; the owning issue replaces it with working code.
+package com.zennenix.sdk.ibeacon;
+
+public class Region {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK's AdListener (ad service; not rebuilt). Called members only.
+package com.google.android.gms.ads;
+
+public class AdListener {
+	public void onAdClosed() {
+	}
+
+	public void onAdFailedToLoad(int errorCode) {
+	}
+
+	public void onAdLoaded() {
+	}
+
+	public void onAdOpened() {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK's PublisherAdRequest (ad service; not rebuilt). Called members only.
+package com.google.android.gms.ads.doubleclick;
+
+public class PublisherAdRequest {
+	public static class Builder {
+		public PublisherAdRequest build() {
+			return new PublisherAdRequest();
+		}
+	}
+}
