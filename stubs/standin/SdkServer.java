@@ -2,7 +2,8 @@
  * Plain stand-in for the proximity SDK's server (an ad server that can't be had here), for the
  * README's start and the tests. One JDK HTTP server on port 8080 answers both host names, which the
  * hosts file sends to this machine:
- *   www.sdk-server.example  /api/initClient.do, eventClient.do, notifyTemplate.do, notifyClient.do
+ *   www.sdk-server.example  /api/initClient.do, eventClient.do, exitEventClient.do, notifyTemplate.do,
+ *                           notifyClient.do
  *   www.sdk-backend.example /web/hideTemplate.do
  * and serves the template images under /images/. Its data (API users, intervals, beacons and their
  * templates) is sdk-server.json beside this file. Every request is recorded with its posted `data`.
@@ -187,6 +188,7 @@ public final class SdkServer {
                 return out.toString();
             }
             case "/api/notifyClient.do":
+            case "/api/exitEventClient.do":
             case "/web/hideTemplate.do":
                 out.addProperty("result", tokens.containsKey(text(in, "accessToken")) ? "true" : "false");
                 return out.toString();

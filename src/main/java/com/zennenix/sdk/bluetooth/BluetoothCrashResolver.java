@@ -1,5 +1,8 @@
-// SKELETON: compile-only placeholder; the owning issue replaces it with working code.
 package com.zennenix.sdk.bluetooth;
 
+/**
+ * The owner that DiscoveryResetTask names. Nothing calls a member of it and nothing can create that
+ * task (its constructor is private), so it has no members.
+ */
 public class BluetoothCrashResolver {
 }

@@ -1,8 +1,8 @@
-// SKELETON: compile-only placeholder; the owning issue replaces it with working code.
 package com.zennenix.sdk.ibeacon;
 
 import java.util.Collection;
 
+/** Told, after every scan period, which iBeacons of the region were seen in it. */
 public interface RangeNotifier {
-	void didRangeBeaconsInRegion(Collection<IBeacon> beacons, Region region);
+	void didRangeBeaconsInRegion(Collection<IBeacon> iBeacons, Region region);
 }

@@ -1,8 +1,13 @@
-// SKELETON: compile-only placeholder; the owning issue replaces it with working code.
 package com.zennenix.sdk.models;
+
+import com.zennenix.sdk.util.ZennenixConstant;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.HashMap;
+import java.util.Map;
 
 public class ZennenixAction implements Serializable {
 	private String type;
@@ -26,7 +31,12 @@ public class ZennenixAction implements Serializable {
 		return frame;
 	}
 
+	/** notifyClient.do's data for a link opened from a template: the token, the template and the encoded link. */
 	public String getUrlParams(String url, String imageGuid, String accessToken) throws UnsupportedEncodingException {
-		return null;
+		Map<String, String> values = new HashMap<String, String>();
+		values.put("accessToken", accessToken);
+		values.put("guid", imageGuid);
+		values.put("actionValue", URLEncoder.encode(url, ZennenixConstant.charset));
+		return new Gson().toJson(values);
 	}
 }

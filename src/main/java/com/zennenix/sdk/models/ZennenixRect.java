@@ -1,4 +1,3 @@
-// SKELETON: compile-only placeholder; the owning issue replaces it with working code.
 package com.zennenix.sdk.models;
 
 import java.io.Serializable;
