@@ -1,7 +1,9 @@
 package com.zennenix.sdk.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -47,7 +49,12 @@ public class ZennenixMainActivity extends FragmentActivity {
         accessToken = intent.getStringExtra(ZennenixConstant.ZENNENIX_ACCESS_TOKEN);
 
         guidTidListReceiver = new GuidTidListReceiver(this);
-        registerReceiver(guidTidListReceiver, new IntentFilter(ZennenixConstant.BROADCAST_GUID_TID_LIST_INTENT));
+        IntentFilter filter = new IntentFilter(ZennenixConstant.BROADCAST_GUID_TID_LIST_INTENT);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(guidTidListReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(guidTidListReceiver, filter);
+        }
 
         mViewPager = (ViewPager) findViewById(R.id.zennenix_pager);
         mViewPager.setAdapter(new TemplatePagerAdapter(this, getSupportFragmentManager()));

@@ -21,12 +21,6 @@ public class ZennenixBitmapWorkerTask extends AsyncTask<Void, Void, Bitmap> {
     private final String url;
     ZennenixBitmapWorkerTaskResult listener;
 
-    public interface ZennenixBitmapWorkerTaskResult {
-        void zennenixBitmapWorkerTaskResult(String url, Bitmap bitmap);
-
-        void cancelCurrentWork();
-    }
-
     public ZennenixBitmapWorkerTask(String url, ZennenixBitmapWorkerTaskResult listener) {
         this.url = url;
         this.listener = listener;
