@@ -1,6 +1,7 @@
 package com.zennenix.sdk.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,11 +14,24 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Environment;
+import android.text.Layout;
+import android.text.Spanned;
+import android.text.style.URLSpan;
+import android.view.MotionEvent;
 import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
@@ -27,11 +41,15 @@ import com.mirator.CheckCoupon.Activity.MainActivity;
 import com.zennenix.sdk.R;
 import com.zennenix.sdk.classes.Zennenix;
 import com.zennenix.sdk.util.ZennenixConstant;
+import com.zennenix.sdk.util.ZennenixLinkMovementMethod;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -43,6 +61,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -93,6 +113,17 @@ public class ZennenixMainActivityTest {
 		return since;
 	}
 
+	/** The last data posted to path that holds text, or null. */
+	private String posted(String path, String text) {
+		String found = null;
+		for (String data : posted(path)) {
+			if (data.contains(text)) {
+				found = data;
+			}
+		}
+		return found;
+	}
+
 	private String accessToken() {
 		return app.getSharedPreferences(ZennenixConstant.ZENNENIX_SHARED_PARAMS, Context.MODE_PRIVATE)
 				.getString(ZennenixConstant.ZENNENIX_ACCESS_TOKEN, null);
@@ -137,14 +168,186 @@ public class ZennenixMainActivityTest {
 		return (ViewGroup) pager.getChildAt(index);
 	}
 
+	/** The invisible button that covers point (x, y) of the page. */
+	private static View buttonOver(View page, int x, int y) {
+		ViewGroup layout = (ViewGroup) page.findViewById(R.id.dummy_fragment_layout);
+		for (int i = 0; i < layout.getChildCount(); i++) {
+			View v = layout.getChildAt(i);
+			if (v instanceof Button && v.getId() == View.NO_ID && v.getLeft() <= x && x < v.getRight() && v.getTop() <= y && y < v.getBottom()) {
+				return v;
+			}
+		}
+		return null;
+	}
+
+	private static String loggedByApp() {
+		StringBuilder all = new StringBuilder();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("miratorCheckCoupon")) {
+			all.append(item.msg).append('\n');
+		}
+		return all.toString();
+	}
+
+	private static void assertContains(String text, String part) {
+		assertTrue(text, text != null && text.contains(part));
+	}
+
 	@Test
 	public void templatePageShowsImageCouponDescriptionAndButtons() throws Exception {
 		ZennenixMainActivity screen = openTemplateScreen("T-0001", "T-0002");
 		ViewPager pager = (ViewPager) screen.findViewById(R.id.zennenix_pager);
 		assertEquals(2, pager.getAdapter().getCount());
 		View page = page(screen, 0);
+		assertEquals(View.INVISIBLE, page.findViewById(R.id.zennenixFragmentProgressBar1).getVisibility());
+
 		TextView coupon = (TextView) page.findViewById(R.id.zennenix_couponview);
 		assertEquals("KUPON10", coupon.getText().toString());
-		System.out.println(pager.getChildCount());
+		assertEquals(Color.WHITE, coupon.getCurrentTextColor());
+		assertEquals(40f, coupon.getX(), 0f);
+		assertEquals(300f, coupon.getY(), 0f);
+
+		ListView list = (ListView) page.findViewById(R.id.zennenix_fragment_listview);
+		TextView description = (TextView) list.getChildAt(1);
+		assertEquals("%10 indirim Kampanya", description.getText().toString());
+		assertTrue(description.getMovementMethod() instanceof ZennenixLinkMovementMethod);
+
+		// the blurred backdrop comes in unseen and fades in as the description scrolls up
+		ImageView blurred = (ImageView) page.findViewById(R.id.zennenix_fragment_imageview_blurred);
+		await(() -> blurred.getVisibility() == View.VISIBLE);
+		assertNotNull(blurred.getDrawable());
+		assertEquals(0f, blurred.getAlpha(), 0f);
+		list.scrollListBy(100);
+		assertTrue(blurred.getAlpha() > 0f);
+
+		Button action = (Button) buttonOver(page, 60, 400);
+		assertEquals(0, ((ColorDrawable) action.getBackground()).getAlpha());
+		assertNotNull("close area", buttonOver(page, 295, 25));
+	}
+
+	@Test
+	public void actionTapNotifiesServerAndAppThenOpensBrowser() throws Exception {
+		ZennenixMainActivity screen = openTemplateScreen("T-0001");
+		buttonOver(page(screen, 0), 60, 400).performClick();
+
+		await(() -> posted("/api/notifyTemplate.do", "actionValue") != null);
+		String notify = posted("/api/notifyTemplate.do", "actionValue");
+		assertContains(notify, "\"actionValue\":\"http://www.sdk-server.example:8080/web/kampanya\"");
+		assertContains(notify, "\"guid\":\"T-0001\"");
+		assertContains(notify, "\"accessToken\":\"" + accessToken() + "\"");
+		assertContains(loggedByApp(), "I received type:URL value:http://www.sdk-server.example:8080/web/kampanya");
+		Intent browser = shadowOf(screen).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, browser.getAction());
+		assertEquals("http://www.sdk-server.example:8080/web/kampanya", browser.getDataString());
+		assertTrue(screen.isFinishing());
+	}
+
+	@Test
+	public void closeAreaSendsNullAndRelaunchesApp() throws Exception {
+		ZennenixMainActivity screen = openTemplateScreen("T-0001");
+		buttonOver(page(screen, 0), 295, 25).performClick();
+
+		await(() -> posted("/api/notifyTemplate.do", "actionValue") != null);
+		assertContains(posted("/api/notifyTemplate.do", "actionValue"), "\"actionValue\":\"!__NULL__!\"");
+		assertContains(loggedByApp(), "I received type:CLOSE value:!__NULL__!");
+		Intent relaunch = shadowOf(screen).getNextStartedActivity();
+		assertEquals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(), relaunch.getComponent());
+		assertTrue(screen.isFinishing());
+	}
+
+	@Test
+	public void transactionIdFromSdkGoesWithTap() throws Exception {
+		ZennenixMainActivity screen = openTemplateScreen("T-0001");
+		// the same template is pushed again while the screen is open: the SDK broadcasts its new transaction id
+		int sent = shadowOf(app).getBroadcastIntents().size();
+		Intent mock = new Intent(ZennenixConstant.BROADCAST_ZENNENIX_MOCK_TEMPLATE);
+		app.sendBroadcast(mock.putExtra(ZennenixConstant.ZENNENIX_MOCK_TEMPLATE_CONTENT, templates("T-0001")));
+		await(() -> lastTransactionIds(sent) != null);
+		shadowOf(Looper.getMainLooper()).idle();
+
+		buttonOver(page(screen, 0), 60, 400).performClick();
+		await(() -> posted("/api/notifyTemplate.do", "actionValue") != null);
+		assertContains(posted("/api/notifyTemplate.do", "actionValue"), "\"transactionId\":\"" + lastTransactionIds(sent).get("T-0001") + "\"");
+	}
+
+	@SuppressWarnings("unchecked")
+	private HashMap<String, String> lastTransactionIds(int since) {
+		HashMap<String, String> found = null;
+		List<Intent> sent = shadowOf(app).getBroadcastIntents();
+		for (Intent intent : sent.subList(since, sent.size())) {
+			if (ZennenixConstant.BROADCAST_GUID_TID_LIST_INTENT.equals(intent.getAction())) {
+				found = (HashMap<String, String>) intent.getSerializableExtra(ZennenixConstant.ZENNENIX_GUID_TID_LIST_CONTENT);
+			}
+		}
+		return found;
+	}
+
+	@Test
+	public void linkInDescriptionOpensBrowserAndNotifiesClient() throws Exception {
+		ZennenixMainActivity screen = openTemplateScreen("T-0001");
+		ListView list = (ListView) page(screen, 0).findViewById(R.id.zennenix_fragment_listview);
+		TextView description = (TextView) list.getChildAt(1);
+		Spanned text = (Spanned) description.getText();
+		int offset = text.getSpanStart(text.getSpans(0, text.length(), URLSpan.class)[0]) + 2;
+		Layout layout = description.getLayout();
+		int line = layout.getLineForOffset(offset);
+		float x = layout.getPrimaryHorizontal(offset) + description.getTotalPaddingLeft();
+		float y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + description.getTotalPaddingTop();
+		description.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+		description.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+
+		Intent browser = shadowOf(screen).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, browser.getAction());
+		assertEquals("http://www.sdk-server.example:8080/web/kampanya", browser.getDataString());
+		await(() -> !posted("/api/notifyClient.do").isEmpty());
+		String notify = posted("/api/notifyClient.do").get(0);
+		assertContains(notify, "\"guid\":\"T-0001\"");
+		assertContains(notify, "\"accessToken\":\"" + accessToken() + "\"");
+		assertContains(notify, "kampanya");
+	}
+
+	@Test
+	public void menuHidesAndShowsTemplateAndSavesScreenshot() throws Exception {
+		ZennenixMainActivity screen = openTemplateScreen("T-0001");
+		View info = page(screen, 0).findViewById(R.id.zennenixInfoMenuButton);
+		assertEquals(View.VISIBLE, info.getVisibility());
+		info.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		Menu menu = shadowOf(screen).getOptionsMenu();
+		MenuItem visibility = menu.findItem(R.id.zennenix_menu_item_visibility);
+
+		menu.performIdentifierAction(R.id.zennenix_menu_item_visibility, 0);
+		assertEquals(screen.getString(R.string.zennenix_menu_item_show), visibility.getTitle().toString());
+		await(() -> posted("/web/hideTemplate.do").size() == 1);
+		String hide = posted("/web/hideTemplate.do").get(0);
+		assertContains(hide, "\"guid\":\"T-0001\"");
+		assertContains(hide, "\"accessToken\":\"" + accessToken() + "\"");
+		assertFalse(hide.contains("actionValue"));
+		menu.performIdentifierAction(R.id.zennenix_menu_item_visibility, 0);
+		assertEquals(screen.getString(R.string.zennenix_menu_item_hide), visibility.getTitle().toString());
+		await(() -> posted("/web/hideTemplate.do").size() == 2);
+		assertContains(posted("/web/hideTemplate.do").get(1), "\"actionValue\":\"show\"");
+
+		// no Screenshots folder: the save fails with its toast; with one, the screen is written there
+		menu.performIdentifierAction(R.id.zennenix_menu_item_save_to_gallery, 0);
+		assertEquals("Ekran goruntusu kaydedilemedi!", ShadowToast.getTextOfLatestToast());
+		File screenshots = new File(Environment.getExternalStorageDirectory(), "Pictures/Screenshots");
+		assertTrue(screenshots.mkdirs());
+		menu.performIdentifierAction(R.id.zennenix_menu_item_save_to_gallery, 0);
+		assertEquals("Ekran goruntusu kaydedildi!", ShadowToast.getTextOfLatestToast());
+		File[] saved = screenshots.listFiles();
+		assertEquals(1, saved.length);
+		Bitmap shot;
+		try (FileInputStream in = new FileInputStream(saved[0])) {
+			shot = BitmapFactory.decodeStream(in);
+		}
+		assertEquals(screen.getWindow().getDecorView().getWidth(), shot.getWidth());
+	}
+
+	@Test
+	public void templateWithoutVisibilityFlagHasNoMenu() throws Exception {
+		ZennenixMainActivity screen = openTemplateScreen("T-0002");
+		assertEquals(View.GONE, page(screen, 0).findViewById(R.id.zennenixInfoMenuButton).getVisibility());
+		Menu menu = shadowOf(screen).getOptionsMenu();
+		assertTrue(menu == null || menu.findItem(R.id.zennenix_menu_item_visibility) == null);
 	}
 }
