@@ -218,6 +218,14 @@ public class BarcodeReader
 	}
 	
 	/**
+	 * Called by LicenseResultListener once the checker has answered and licenseStatus is set.
+	 */
+	final void onLicenseChecked()
+	{
+		periodicLicenseCheck();
+	}
+	
+	/**
 	 * Falls back to periodicLicenseCheck when there is no checker or checkLicense returns false.
 	 */
 	private void runLicenseCheck(boolean isDebugMode, int currentLicenseStatus)

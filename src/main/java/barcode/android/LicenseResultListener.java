@@ -24,7 +24,7 @@ class LicenseResultListener implements LicenseResponseListener {
 		if (response.code == 0x493e1) {
 			BarcodeReader.licenseStatus = ((LicenseStatusResponse) response).status;
 		}
-		callback.owner.checker.finish();
+		callback.owner.licenseChecker.finish();
 		Log.d("SDTBRCS", "== 4.6");
 		callback.owner.onLicenseChecked();
 	}

@@ -19,9 +19,9 @@ class ScanResultListener implements OnRecognitionListener {
 		// With no app listener, or one that throws, the results are returned and the activity
 		// closes. The listener keeps scanning going by returning false.
 		boolean flag = true;
-		if (activity.scanConfig.getRecognitionListener() != null) {
+		if (activity.parameters.getRecognitionListener() != null) {
 			try {
-				flag = activity.scanConfig.getRecognitionListener()
+				flag = activity.parameters.getRecognitionListener()
 						.onActivityRecognitionResults(results, yuvimage);
 			} catch (Exception e) {
 			}
