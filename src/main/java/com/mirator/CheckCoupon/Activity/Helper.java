@@ -78,13 +78,13 @@ public class Helper {
 	}
 
 	/**
-	 * Joins elements 0 through 8 of split(""). If the input yields fewer than nine elements, this
-	 * throws ArrayIndexOutOfBoundsException.
+	 * Joins elements 0 through 7 of split(""), that is the first eight characters. If the input
+	 * has fewer than eight characters, this throws ArrayIndexOutOfBoundsException.
 	 */
 	public static String tokenizerString(String resultValue) {
 		String s = "";
 		String[] temp = resultValue.split("");
-		for (int i = 0; i <= 8; i++) {
+		for (int i = 0; i < 8; i++) {
 			s = s + temp[i];
 		}
 
