@@ -15,6 +15,7 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -84,6 +85,16 @@ public final class ScanRig {
 			}
 		}
 		return nv21;
+	}
+
+	/** The evaluation dialog shows at most once in 20 s for all readers; let it show at the next hit. */
+	public static void allowLicenceDialogNow() throws Exception {
+		Field last = BarcodeReader.class.getDeclaredField("lastCheckTime");
+		last.setAccessible(true);
+		last.setLong(null, 0);
+		Field counter = BarcodeReader.class.getDeclaredField("checkCounter");
+		counter.setAccessible(true);
+		counter.setInt(null, 5);
 	}
 
 	/** Focus answers if it was asked for, then one preview frame arrives and is processed. */

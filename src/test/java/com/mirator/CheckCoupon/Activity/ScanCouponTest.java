@@ -24,7 +24,6 @@ import com.gartevex.R;
 import com.google.zxing.BarcodeFormat;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
@@ -41,7 +40,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import barcode.android.BarcodeCameraView;
-import barcode.android.BarcodeReader;
 import barcode.android.BarcodeScanDialog;
 import barcode.android.ScanRig;
 
@@ -91,7 +89,7 @@ public class ScanCouponTest {
 
 	@Test
 	public void shortCodeToastAndLicenceDialogHoldsReadsUntilContinue() throws Exception {
-		allowLicenceDialogNow();
+		ScanRig.allowLicenceDialogNow();
 		BarcodeCameraView view = openScanner();
 		byte[] shortCode = ScanRig.frame(view, BarcodeFormat.PDF_417, "123456789");
 
@@ -156,16 +154,6 @@ public class ScanCouponTest {
 		}
 		assertNotNull(names, bin);
 		assertTrue(Arrays.equals(blank, Files.readAllBytes(bin.toPath())));
-	}
-
-	/** The evaluation dialog shows at most once in 20 s for all readers; let it show now. */
-	private static void allowLicenceDialogNow() throws Exception {
-		Field last = BarcodeReader.class.getDeclaredField("lastCheckTime");
-		last.setAccessible(true);
-		last.setLong(null, 0);
-		Field counter = BarcodeReader.class.getDeclaredField("checkCounter");
-		counter.setAccessible(true);
-		counter.setInt(null, 5);
 	}
 
 	private Intent awaitStarted() throws InterruptedException {
