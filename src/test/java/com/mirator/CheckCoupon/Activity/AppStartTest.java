@@ -46,7 +46,6 @@ import org.robolectric.shadows.ShadowToast;
  * README's start: it prints what the main screen shows and writes target/main-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
 
 	private final Context context = RuntimeEnvironment.getApplication();
@@ -74,7 +73,9 @@ public class AppStartTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void launcherOpensMainScreenAfterSplash() throws Exception {
+		standin.CouponService.start();
 		Activity splash = Robolectric.buildActivity(splashActivity.class, launcherIntent()).setup().get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5900));
 		assertNull("the splash stays for six seconds", shadowOf(splash).getNextStartedActivity());
@@ -169,15 +170,32 @@ public class AppStartTest {
 	}
 
 	@Test
-	public void adsAndAnalyticsRunOnMainScreen() {
+	public void adsAndAnalyticsRunOnTheScreens() {
+		standin.CouponService.start();
 		MainActivity main = openMainScreen(launch());
 		main.findViewById(R.id.app_Download).performClick();
+		shadowOf(main).getNextStartedActivity();
+		main.findViewById(R.id.barcode_Reader).performClick();
 		String log = logText();
 		assertTrue(log.contains("banner loaded in adView_main_screen"));
 		assertTrue("the interstitial's listener is called", log.contains("Ad: Load"));
 		assertTrue(log.contains("shown /0000000/main_screen_interstitial"));
 		assertTrue(log.contains("&cd=(ana ekran)"));
 		assertTrue(log.contains("&cd=(mirator uygulaması)"));
+		assertTrue(log.contains("&cd=(barkod okuyucu)"));
+
+		main.findViewById(R.id.barkot_No).performClick();
+		BarcodeNoActivity number = Robolectric.buildActivity(BarcodeNoActivity.class,
+				shadowOf(main).getNextStartedActivity()).setup().get();
+		((android.widget.EditText) number.findViewById(R.id.barcodeNo_text)).setText(BarcodeNoActivityTest.WON);
+		number.findViewById(R.id.barcodeNo_check).performClick();
+		Robolectric.buildActivity(ResultActivity.class, BarcodeNoActivityTest.awaitStarted(number)).setup();
+		shadowOf(Looper.getMainLooper()).idle();
+		log = logText();
+		assertTrue(log.contains("banner loaded in adView_barcodeNo_screen"));
+		assertTrue(log.contains("banner loaded in adView_gecersiz_screen"));
+		assertTrue(log.contains("shown /0000000/other_screen_interstitial over ResultActivity"));
+		assertTrue(log.contains("&cd=(sonuç ekranı)"));
 	}
 
 	private static String logText() {
