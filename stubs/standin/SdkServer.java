@@ -73,19 +73,6 @@ public final class SdkServer {
         }
     }
 
-    /** The posted data of every request whose path ends with pathEnd, oldest first. */
-    public static List<String> posted(String pathEnd) {
-        List<String> found = new ArrayList<>();
-        synchronized (requests) {
-            for (String[] r : requests) {
-                if (r[1].endsWith(pathEnd)) {
-                    found.add(r[2]);
-                }
-            }
-        }
-        return found;
-    }
-
     private static void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         String host = String.valueOf(ex.getRequestHeaders().getFirst("Host"));
