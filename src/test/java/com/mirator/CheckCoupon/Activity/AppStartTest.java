@@ -76,6 +76,7 @@ public class AppStartTest {
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void launcherOpensMainScreenAfterSplash() throws Exception {
 		standin.CouponService.start();
+		standin.SdkServer.start();
 		Activity splash = Robolectric.buildActivity(splashActivity.class, launcherIntent()).setup().get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5900));
 		assertNull("the splash stays for six seconds", shadowOf(splash).getNextStartedActivity());
