@@ -1,12 +1,27 @@
-// SKELETON: compile-only placeholder; the owning issue replaces it with working code.
 package barcode.android;
 
-public class BarcodeReaderResult {
-	public String getValue() {
-		return null;
+/**
+ * One barcode read by BarcodeReader: its text and its type name. The native engine creates it in
+ * getResultAt.
+ */
+public class BarcodeReaderResult
+{
+	private final String value;
+	private final String typeName;
+
+	BarcodeReaderResult(String value, String typeName)
+	{
+		this.value = value;
+		this.typeName = typeName;
 	}
 
-	public String getTypeName() {
-		return null;
+	public String getValue()
+	{
+		return value;
+	}
+
+	public String getTypeName()
+	{
+		return typeName;
 	}
 }

@@ -1,17 +1,23 @@
-// SKELETON: compile-only placeholder; the owning issue replaces it with working code.
 package barcode.android;
 
-import sdt.brc.android.licensing.LicenseResponse;
+import sdt.brc.android.licensing.LicenseCheckerCallback;
 import sdt.brc.android.licensing.LicenseResponseListener;
 
-class LicenseCallback implements LicenseResponseListener {
+/**
+ * Handed to the license checker for one check; the checker answers the LicenseResultListener it
+ * gets from here.
+ */
+class LicenseCallback implements LicenseCheckerCallback {
+
 	final BarcodeReader owner;
 
-	LicenseCallback(BarcodeReader owner) {
-		this.owner = owner;
+	LicenseCallback(BarcodeReader barcodereader) {
+		super();
+		owner = barcodereader;
 	}
 
 	@Override
-	public void onResponse(LicenseResponse response) {
+	public LicenseResponseListener getResponseListener() {
+		return new LicenseResultListener(this);
 	}
 }

@@ -1,10 +1,14 @@
-// SKELETON: compile-only placeholder; the owning issue replaces it with working code.
 package barcode.android;
 
 import android.graphics.YuvImage;
 
 import java.util.List;
 
-public interface OnBarcodeScanActivityRecognitionListener {
+/**
+ * Hears the reads of a BarcodeScanActivity. Return true to finish the activity with the results,
+ * false to go on scanning.
+ */
+public interface OnBarcodeScanActivityRecognitionListener
+{
 	boolean onActivityRecognitionResults(List results, YuvImage image);
 }

@@ -1,10 +1,14 @@
-// SKELETON: compile-only placeholder; the owning issue replaces it with working code.
 package barcode.android;
 
 import android.graphics.YuvImage;
 
 import java.util.List;
 
-public interface OnRecognitionListener {
+/**
+ * Receives the BarcodeReaderResult list read from a camera frame, with the frame itself. The list
+ * is cleared at the next frame, so keep a copy of what you need.
+ */
+public interface OnRecognitionListener
+{
 	void onRecognitionResults(List results, YuvImage image);
 }

@@ -1,11 +1,19 @@
-// SKELETON: compile-only placeholder; the owning issue replaces it with working code.
 package barcode.android;
 
+/**
+ * Posted 500 ms after a frame with results: starts a new focus cycle, which asks for frames again.
+ */
 class ResumeScanRunnable implements Runnable {
-	ResumeScanRunnable(FrameProcessor processor) {
+
+	final FrameProcessor processor;
+
+	ResumeScanRunnable(FrameProcessor frameprocessor) {
+		super();
+		processor = frameprocessor;
 	}
 
 	@Override
 	public void run() {
+		processor.owner.requestAutoFocus();
 	}
 }

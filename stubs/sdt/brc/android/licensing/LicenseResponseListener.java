@@ -1,6 +1,9 @@
-// SKELETON: compile-only placeholder; the owning issue replaces it with working code.
 package sdt.brc.android.licensing;
 
-public interface LicenseResponseListener {
+/**
+ * Stand-in for the barcode SDK's licence-answer listener: it receives the checker's answer.
+ */
+public interface LicenseResponseListener
+{
 	void onResponse(LicenseResponse response);
 }

@@ -1,6 +1,18 @@
-// SKELETON: compile-only placeholder; the owning issue replaces it with working code.
 package sdt.brc.android.licensing;
 
-public class LicenseStatusResponse extends LicenseResponse {
+/**
+ * Stand-in for the barcode SDK's licence-status answer. Its code is STATUS_RESPONSE; status 2
+ * would mean licensed, which this stand-in never answers.
+ */
+public class LicenseStatusResponse extends LicenseResponse
+{
+	public static final int STATUS_RESPONSE = 0x493e1;
+
 	public int status;
+
+	public LicenseStatusResponse(int status)
+	{
+		super(STATUS_RESPONSE);
+		this.status = status;
+	}
 }
