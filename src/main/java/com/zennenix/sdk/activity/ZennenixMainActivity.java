@@ -41,11 +41,7 @@ public class ZennenixMainActivity extends FragmentActivity {
         setContentView(R.layout.zennenix_main_activity);
 
         Intent intent = getIntent();
-        try {
-            templateContent = (List<?>) intent.getSerializableExtra(ZennenixConstant.ZENNENIX_TEMPLATE_CONTENT_BATCH);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        templateContent = (List<?>) intent.getSerializableExtra(ZennenixConstant.ZENNENIX_TEMPLATE_CONTENT_BATCH);
         accessToken = intent.getStringExtra(ZennenixConstant.ZENNENIX_ACCESS_TOKEN);
 
         guidTidListReceiver = new GuidTidListReceiver(this);
@@ -62,14 +58,11 @@ public class ZennenixMainActivity extends FragmentActivity {
 
     @Override
     protected void onDestroy() {
-        try {
-            unregisterReceiver(guidTidListReceiver);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        unregisterReceiver(guidTidListReceiver);
         super.onDestroy();
     }
 
+    /** Posts a tap on a shown template (the one kind, ZENNENIX_NOTIFY_TEMPLATE_EVENT) to notifyTemplate.do. */
     public void notifyServer(String actionValue, String imageGuid, ZennenixNotifyServerType type) {
         Map<String, String> values = new HashMap<String, String>();
         values.put("accessToken", accessToken);
@@ -82,6 +75,7 @@ public class ZennenixMainActivity extends FragmentActivity {
         connection.execute();
     }
 
+    /** The closing transition, played as the screen finishes. */
     public void setAnimation() {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
