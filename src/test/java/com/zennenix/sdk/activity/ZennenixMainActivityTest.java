@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.zennenix.sdk.SdkTestSupport.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -51,7 +52,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,6 +65,8 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
+
+import com.zennenix.sdk.SdkTestSupport;
 
 import standin.SdkServer;
 
@@ -93,24 +95,9 @@ public class ZennenixMainActivityTest {
 		return info;
 	}
 
-	private static void await(BooleanSupplier condition) throws InterruptedException {
-		for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(10);
-		}
-		assertTrue(condition.getAsBoolean());
-	}
-
+	/** What the stand-in got at path since the test began. */
 	private List<String> posted(String path) {
-		List<String> since = new ArrayList<String>();
-		synchronized (SdkServer.requests) {
-			for (String[] r : SdkServer.requests.subList(mark, SdkServer.requests.size())) {
-				if (r[1].endsWith(path)) {
-					since.add(r[2]);
-				}
-			}
-		}
-		return since;
+		return SdkTestSupport.posted(mark, path);
 	}
 
 	/** The last data posted to path that holds text, or null. */

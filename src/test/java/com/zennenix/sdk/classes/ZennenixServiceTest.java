@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.zennenix.sdk.SdkTestSupport.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -27,7 +28,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.util.ReflectionHelpers;
+
+import com.zennenix.sdk.SdkTestSupport;
 
 import standin.SdkServer;
 
@@ -73,25 +75,9 @@ public class ZennenixServiceTest {
 		return Robolectric.buildService(Zennenix.class, started).create().startCommand(0, 1);
 	}
 
-	private static void await(BooleanSupplier condition) throws InterruptedException {
-		for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(10);
-		}
-		assertTrue(condition.getAsBoolean());
-	}
-
 	/** What the stand-in got at path since the test began. */
 	private List<String> posted(String path) {
-		List<String> since = new ArrayList<String>();
-		synchronized (SdkServer.requests) {
-			for (String[] r : SdkServer.requests.subList(mark, SdkServer.requests.size())) {
-				if (r[1].endsWith(path)) {
-					since.add(r[2]);
-				}
-			}
-		}
-		return since;
+		return SdkTestSupport.posted(mark, path);
 	}
 
 	private String accessToken() {
