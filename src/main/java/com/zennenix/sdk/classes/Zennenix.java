@@ -275,11 +275,11 @@ public class Zennenix extends Service {
 		okHttpClient.newCall(request).enqueue(templateResponseCallback);
 	}
 
-	/** Hands the template transaction ids to the template screen (GuidTidListReceiver). */
+	/** Keeps the template transaction ids for the template screen (GuidTidListReceiver), even one opened later: sticky. */
 	void saveGuidTidList(String key, HashMap<String, String> map) {
 		Intent intent = new Intent(ZennenixConstant.BROADCAST_GUID_TID_LIST_INTENT);
 		intent.setPackage(getPackageName());
 		intent.putExtra(key, new HashMap<String, String>(map));
-		sendBroadcast(intent);
+		sendStickyBroadcast(intent);
 	}
 }

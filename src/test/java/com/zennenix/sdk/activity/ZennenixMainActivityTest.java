@@ -130,10 +130,10 @@ public class ZennenixMainActivityTest {
 	}
 
 	/**
-	 * The main screen starts the SDK service; a mock-template broadcast pushes the templates; the
-	 * user opens the notification, and the first page's image arrives.
+	 * The main screen starts the SDK service, and a mock-template broadcast pushes the templates:
+	 * the notification's intent.
 	 */
-	private ZennenixMainActivity openTemplateScreen(String... guids) throws Exception {
+	private Intent pushTemplates(String... guids) throws Exception {
 		Robolectric.buildActivity(MainActivity.class).create();
 		Intent service = shadowOf(app).getNextStartedService();
 		Robolectric.buildService(Zennenix.class, service).create().startCommand(0, 1);
@@ -143,11 +143,18 @@ public class ZennenixMainActivityTest {
 		app.sendBroadcast(mock.putExtra(ZennenixConstant.ZENNENIX_MOCK_TEMPLATE_CONTENT, templates(guids)));
 		shadowOf(Looper.getMainLooper()).idle();
 		List<Notification> shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-		Intent open = shadowOf(shown.get(shown.size() - 1).contentIntent).getSavedIntent();
+		return shadowOf(shown.get(shown.size() - 1).contentIntent).getSavedIntent();
+	}
 
-		ZennenixMainActivity screen = Robolectric.buildActivity(ZennenixMainActivity.class, open).setup().get();
+	/** The user opens the notification, and the first page's image arrives. */
+	private ZennenixMainActivity open(Intent notification) throws Exception {
+		ZennenixMainActivity screen = Robolectric.buildActivity(ZennenixMainActivity.class, notification).setup().get();
 		await(() -> ((ImageView) page(screen, 0).findViewById(R.id.zennenix_fragment_imageview_normal)).getDrawable() != null);
 		return screen;
+	}
+
+	private ZennenixMainActivity openTemplateScreen(String... guids) throws Exception {
+		return open(pushTemplates(guids));
 	}
 
 	private static ViewGroup page(ZennenixMainActivity screen, int index) {
@@ -166,6 +173,19 @@ public class ZennenixMainActivityTest {
 		}
 		return null;
 	}
+
+	/** A finger's tap at (x, y) of view, sent down through the screen's window as a user's is. */
+	private static void tap(ZennenixMainActivity screen, View view, float x, float y) {
+		int[] at = new int[2];
+		view.getLocationInWindow(at);
+		View window = screen.getWindow().getDecorView();
+		window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + x, at[1] + y, 0));
+		window.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, at[0] + x, at[1] + y, 0));
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Centres of T-0001's areas on the page (sdk-server.json's frames). */
+	private static final int[] ACTION = {160, 250}, CLOSE = {25, 25};
 
 	private static String loggedByApp() {
 		StringBuilder all = new StringBuilder();
@@ -206,15 +226,15 @@ public class ZennenixMainActivityTest {
 		list.scrollListBy(100);
 		assertTrue(blurred.getAlpha() > 0f);
 
-		Button action = (Button) buttonOver(page, 60, 400);
+		Button action = (Button) buttonOver(page, ACTION[0], ACTION[1]);
 		assertEquals(0, ((ColorDrawable) action.getBackground()).getAlpha());
-		assertNotNull("close area", buttonOver(page, 295, 25));
+		assertNotNull("close area", buttonOver(page, CLOSE[0], CLOSE[1]));
 	}
 
 	@Test
 	public void actionTapNotifiesServerAndAppThenOpensBrowser() throws Exception {
 		ZennenixMainActivity screen = openTemplateScreen("T-0001");
-		buttonOver(page(screen, 0), 60, 400).performClick();
+		tap(screen, page(screen, 0), ACTION[0], ACTION[1]);
 
 		await(() -> posted("/api/notifyTemplate.do", "actionValue") != null);
 		String notify = posted("/api/notifyTemplate.do", "actionValue");
@@ -231,7 +251,7 @@ public class ZennenixMainActivityTest {
 	@Test
 	public void closeAreaSendsNullAndRelaunchesApp() throws Exception {
 		ZennenixMainActivity screen = openTemplateScreen("T-0001");
-		buttonOver(page(screen, 0), 295, 25).performClick();
+		tap(screen, page(screen, 0), CLOSE[0], CLOSE[1]);
 
 		await(() -> posted("/api/notifyTemplate.do", "actionValue") != null);
 		assertContains(posted("/api/notifyTemplate.do", "actionValue"), "\"actionValue\":\"!__NULL__!\"");
@@ -251,7 +271,19 @@ public class ZennenixMainActivityTest {
 		await(() -> lastTransactionIds(sent) != null);
 		shadowOf(Looper.getMainLooper()).idle();
 
-		buttonOver(page(screen, 0), 60, 400).performClick();
+		tap(screen, page(screen, 0), ACTION[0], ACTION[1]);
+		await(() -> posted("/api/notifyTemplate.do", "actionValue") != null);
+		assertContains(posted("/api/notifyTemplate.do", "actionValue"), "\"transactionId\":\"" + lastTransactionIds(sent).get("T-0001") + "\"");
+	}
+
+	@Test
+	public void screenOpenedAfterIdsCameBackSendsIdWithTap() throws Exception {
+		int sent = shadowOf(app).getBroadcastIntents().size();
+		Intent notification = pushTemplates("T-0001");
+		await(() -> lastTransactionIds(sent) != null);
+		ZennenixMainActivity screen = open(notification);
+
+		tap(screen, page(screen, 0), ACTION[0], ACTION[1]);
 		await(() -> posted("/api/notifyTemplate.do", "actionValue") != null);
 		assertContains(posted("/api/notifyTemplate.do", "actionValue"), "\"transactionId\":\"" + lastTransactionIds(sent).get("T-0001") + "\"");
 	}
@@ -279,8 +311,7 @@ public class ZennenixMainActivityTest {
 		int line = layout.getLineForOffset(offset);
 		float x = layout.getPrimaryHorizontal(offset) + description.getTotalPaddingLeft();
 		float y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + description.getTotalPaddingTop();
-		description.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-		description.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+		tap(screen, description, x, y);
 
 		Intent browser = shadowOf(screen).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, browser.getAction());
@@ -297,8 +328,8 @@ public class ZennenixMainActivityTest {
 		ZennenixMainActivity screen = openTemplateScreen("T-0001");
 		View info = page(screen, 0).findViewById(R.id.zennenixInfoMenuButton);
 		assertEquals(View.VISIBLE, info.getVisibility());
-		info.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		tap(screen, info, info.getWidth() / 2f, info.getHeight() / 2f);
+		assertFalse("the tap reached the info button, not the close area", screen.isFinishing());
 		Menu menu = shadowOf(screen).getOptionsMenu();
 		MenuItem visibility = menu.findItem(R.id.zennenix_menu_item_visibility);
 
