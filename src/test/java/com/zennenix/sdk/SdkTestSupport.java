@@ -3,7 +3,12 @@ package com.zennenix.sdk;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
+
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,9 +16,16 @@ import java.util.function.BooleanSupplier;
 
 import standin.SdkServer;
 
-/** Waiting on the main looper, and reading what the SDK server stand-in got, for the SDK's tests. */
+/** Named networks, waiting on the main looper, and reading what the SDK server stand-in got, for the SDK's tests. */
 public final class SdkTestSupport {
 	private SdkTestSupport() {
+	}
+
+	/** Robolectric's networks lack the type names that a device gives them, and the SDK's network check reads. */
+	public static void nameNetworks(Context context) {
+		for (NetworkInfo network : ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getAllNetworkInfo()) {
+			ReflectionHelpers.setField(network, "mTypeName", network.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
+		}
 	}
 
 	public static void await(BooleanSupplier condition) throws InterruptedException {

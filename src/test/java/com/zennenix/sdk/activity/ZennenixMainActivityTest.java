@@ -13,8 +13,6 @@ import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
@@ -60,11 +58,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.util.ReflectionHelpers;
 
 import com.zennenix.sdk.SdkTestSupport;
 
@@ -83,16 +78,7 @@ public class ZennenixMainActivityTest {
 		mark = SdkServer.requests.size();
 		app = RuntimeEnvironment.getApplication();
 		shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-		// A phone on Wi-Fi, with the type names the SDK's network check reads.
-		ShadowConnectivityManager cm = shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE));
-		cm.setNetworkInfo(ConnectivityManager.TYPE_WIFI, network(ConnectivityManager.TYPE_WIFI, "WIFI", NetworkInfo.State.CONNECTED));
-		cm.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, network(ConnectivityManager.TYPE_MOBILE, "MOBILE", NetworkInfo.State.DISCONNECTED));
-	}
-
-	private static NetworkInfo network(int type, String name, NetworkInfo.State state) {
-		NetworkInfo info = ShadowNetworkInfo.newInstance(null, type, 0, true, state);
-		ReflectionHelpers.setField(info, "mTypeName", name);
-		return info;
+		SdkTestSupport.nameNetworks(app);
 	}
 
 	/** What the stand-in got at path since the test began. */

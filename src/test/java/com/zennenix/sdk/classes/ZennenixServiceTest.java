@@ -15,8 +15,6 @@ import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.mirator.CheckCoupon.Activity.MainActivity;
@@ -36,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.util.ReflectionHelpers;
 
 import com.zennenix.sdk.SdkTestSupport;
 
@@ -58,10 +55,7 @@ public class ZennenixServiceTest {
 		app = RuntimeEnvironment.getApplication();
 		adapter = BluetoothAdapter.getDefaultAdapter();
 		shadowOf(adapter).setEnabled(true);
-		// Robolectric's networks lack the type names that a device gives them.
-		for (NetworkInfo network : ((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).getAllNetworkInfo()) {
-			ReflectionHelpers.setField(network, "mTypeName", network.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
-		}
+		SdkTestSupport.nameNetworks(app);
 	}
 
 	/** Opens the main screen, whose onCreate starts the service (Helper.setZennenix), and runs it. */
