@@ -1,7 +1,8 @@
 /*
  * Plain stand-in for the proximity SDK's server (an ad server that can't be had here), for the
- * README's start and the tests. One JDK HTTP server on port 8080 answers both host names, which the
- * hosts file sends to this machine:
+ * README's start and the tests. One JDK HTTPS server on port 8080 answers both host names, which the
+ * hosts file sends to this machine, with the JVM's default key (the build's self-signed certificate
+ * for both names, which the tests' JVM also trusts):
  *   www.sdk-server.example  /api/initClient.do, eventClient.do, exitEventClient.do, notifyTemplate.do,
  *                           notifyClient.do
  *   www.sdk-backend.example /web/hideTemplate.do
@@ -15,7 +16,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,6 +27,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -32,6 +35,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+
+import javax.net.ssl.SSLContext;
 
 public final class SdkServer {
     /**
@@ -58,7 +63,8 @@ public final class SdkServer {
             }
             try (InputStream in = SdkServer.class.getResourceAsStream("sdk-server.json")) {
                 db = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-                HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 8080), 0);
+                HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 8080), 0);
+                server.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
                 server.createContext("/", SdkServer::handle);
                 server.setExecutor(Executors.newCachedThreadPool(r -> {
                     Thread t = new Thread(r, "SdkServer");
@@ -67,7 +73,7 @@ public final class SdkServer {
                 }));
                 server.start();
                 System.getProperties().put("standin.SdkServer.bound", Boolean.TRUE);
-            } catch (IOException e) {
+            } catch (IOException | GeneralSecurityException e) {
                 throw new IllegalStateException("SdkServer could not start", e);
             }
         }

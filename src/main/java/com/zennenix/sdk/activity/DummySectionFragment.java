@@ -399,7 +399,7 @@ public class DummySectionFragment extends Fragment implements ZennenixBitmapWork
             String hideTemplateJson = gson.toJson(values);
 
             ZennenixConnection changeSetting = new ZennenixConnection(
-                    "http://www.sdk-backend.example:8080/web/hideTemplate.do",
+                    "https://www.sdk-backend.example:8080/web/hideTemplate.do",
                     hideTemplateJson, null);
             changeSetting.execute(null, null);
         } catch (Exception e) {

@@ -1,13 +1,13 @@
 package com.zennenix.sdk.util;
 
 public class ZennenixConstant {
-	public static final String initClientDo = "http://www.sdk-server.example:8080/api/initClient.do";
-	public static final String notifyClient = "http://www.sdk-server.example:8080/api/notifyClient.do";
-	public static final String notifyTemplate = "http://www.sdk-server.example:8080/api/notifyTemplate.do";
-	public static final String eventClientDo = "http://www.sdk-server.example:8080/api/eventClient.do";
-	public static final String exitClientDo = "http://www.sdk-server.example:8080/api/exitEventClient.do";
-	public static final String hideTemplate = "http://www.sdk-server.example:8080/api/hideTemplate.do";
-	public static final String APIUrl = "http://www.sdk-server.example:8080/api/";
+	public static final String initClientDo = "https://www.sdk-server.example:8080/api/initClient.do";
+	public static final String notifyClient = "https://www.sdk-server.example:8080/api/notifyClient.do";
+	public static final String notifyTemplate = "https://www.sdk-server.example:8080/api/notifyTemplate.do";
+	public static final String eventClientDo = "https://www.sdk-server.example:8080/api/eventClient.do";
+	public static final String exitClientDo = "https://www.sdk-server.example:8080/api/exitEventClient.do";
+	public static final String hideTemplate = "https://www.sdk-server.example:8080/api/hideTemplate.do";
+	public static final String APIUrl = "https://www.sdk-server.example:8080/api/";
 	
 	public static final String SCHEME_ZENNENIX_WEBURL = "http://";
 	public static final String closeButton = "!__NULL__!";

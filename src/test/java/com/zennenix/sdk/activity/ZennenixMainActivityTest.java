@@ -224,13 +224,13 @@ public class ZennenixMainActivityTest {
 
 		await(() -> posted("/api/notifyTemplate.do", "actionValue") != null);
 		String notify = posted("/api/notifyTemplate.do", "actionValue");
-		assertContains(notify, "\"actionValue\":\"http://www.sdk-server.example:8080/web/kampanya\"");
+		assertContains(notify, "\"actionValue\":\"https://www.sdk-server.example:8080/web/kampanya\"");
 		assertContains(notify, "\"guid\":\"T-0001\"");
 		assertContains(notify, "\"accessToken\":\"" + accessToken() + "\"");
-		assertContains(loggedByApp(), "I received type:URL value:http://www.sdk-server.example:8080/web/kampanya");
+		assertContains(loggedByApp(), "I received type:URL value:https://www.sdk-server.example:8080/web/kampanya");
 		Intent browser = shadowOf(screen).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, browser.getAction());
-		assertEquals("http://www.sdk-server.example:8080/web/kampanya", browser.getDataString());
+		assertEquals("https://www.sdk-server.example:8080/web/kampanya", browser.getDataString());
 		assertTrue(screen.isFinishing());
 	}
 
@@ -301,7 +301,7 @@ public class ZennenixMainActivityTest {
 
 		Intent browser = shadowOf(screen).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, browser.getAction());
-		assertEquals("http://www.sdk-server.example:8080/web/kampanya", browser.getDataString());
+		assertEquals("https://www.sdk-server.example:8080/web/kampanya", browser.getDataString());
 		await(() -> !posted("/api/notifyClient.do").isEmpty());
 		String notify = posted("/api/notifyClient.do").get(0);
 		assertContains(notify, "\"guid\":\"T-0001\"");

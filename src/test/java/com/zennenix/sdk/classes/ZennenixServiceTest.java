@@ -116,7 +116,7 @@ public class ZennenixServiceTest {
 	public void startPostsInitStoresTokenRangesAndKeepsAlarm() throws Exception {
 		ServiceController<Zennenix> service = startFromMainScreen(null);
 
-		await(() -> !shadowOf(adapter).getLeScanCallbacks().isEmpty());
+		await(() -> accessToken() != null && !shadowOf(adapter).getLeScanCallbacks().isEmpty());
 		String init = posted("/api/initClient.do").get(0);
 		assertTrue(init, init.contains("\"APIUser\":\"YOUR_ZENNENIX_API_USER\"") && init.contains("\"integrationId\":\"customUserId\""));
 		assertNotNull(accessToken());
@@ -171,7 +171,7 @@ public class ZennenixServiceTest {
 		startFromMainScreen(null);
 		Intent mock = new Intent(ZennenixConstant.BROADCAST_ZENNENIX_MOCK_TEMPLATE);
 		mock.putExtra(ZennenixConstant.ZENNENIX_MOCK_TEMPLATE_CONTENT,
-				"[{\"imageGUID\":\"MOCK-1\",\"templateImage\":\"http://www.sdk-server.example:8080/images/sdk-template-2.png\",\"visibilityFlag\":\"false\",\"actions\":[]}]");
+				"[{\"imageGUID\":\"MOCK-1\",\"templateImage\":\"https://www.sdk-server.example:8080/images/sdk-template-2.png\",\"visibilityFlag\":\"false\",\"actions\":[]}]");
 		app.sendBroadcast(mock);
 		shadowOf(Looper.getMainLooper()).idle();
 
