@@ -373,6 +373,14 @@ public class DummySectionFragment extends Fragment implements ZennenixBitmapWork
                 Toast.makeText(getActivity(), "Ekran goruntusu kaydedilemedi!", Toast.LENGTH_SHORT).show();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (fos != null) {
+                    try {
+                        fos.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
     		
     	}

@@ -41,7 +41,7 @@ final class InitResultHandler implements ZennenixConnection.ZennenixConnectionRe
 				e.printStackTrace();
 			}
 
-			if (!(initModel != null && initModel.getResult().equals("false"))) {
+			if (initModel != null && !initModel.getResult().equals("false")) {
 				ZennenixInstance.sharedInstance().setInitParams(initModel);
 				zennenix.setZennenixIntervals(initModel);
 				BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();

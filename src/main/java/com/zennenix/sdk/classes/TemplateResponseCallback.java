@@ -63,6 +63,7 @@ final class TemplateResponseCallback implements Callback {
 				}
 			}
 		} catch (Exception ex) {
+			ex.printStackTrace();
 		}
 	}
 }

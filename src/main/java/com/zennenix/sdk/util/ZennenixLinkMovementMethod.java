@@ -17,24 +17,24 @@ import java.io.UnsupportedEncodingException;
 
 public class ZennenixLinkMovementMethod extends LinkMovementMethod {
 
-	private static Context mContext;
-	private static String accessToken;
-	private static String imageGuid;
+	private Context mContext;
+	private String accessToken;
+	private String imageGuid;
 
-	public static String getImageGuid() {
+	public String getImageGuid() {
 		return imageGuid;
 	}
 
-	public static void setImageGuid(String imageGuid) {
-		ZennenixLinkMovementMethod.imageGuid = imageGuid;
+	public void setImageGuid(String imageGuid) {
+		this.imageGuid = imageGuid;
 	}
 
-	public static String getAccessToken() {
+	public String getAccessToken() {
 		return accessToken;
 	}
 
-	public static void setAccessToken(String accessToken) {
-		ZennenixLinkMovementMethod.accessToken = accessToken;
+	public void setAccessToken(String accessToken) {
+		this.accessToken = accessToken;
 	}
 
 	private static ZennenixLinkMovementMethod linkMovementMethod = new ZennenixLinkMovementMethod();
@@ -88,9 +88,11 @@ public class ZennenixLinkMovementMethod extends LinkMovementMethod {
 	}
 	
 	public static MovementMethod getInstance(Context mContext, String imageGuid, String userKey) {
-		ZennenixLinkMovementMethod.mContext = mContext;
-		ZennenixLinkMovementMethod.setImageGuid(imageGuid);
-		ZennenixLinkMovementMethod.setAccessToken(userKey);
+		// each text view gets its own, so that its links report its own template
+		linkMovementMethod = new ZennenixLinkMovementMethod();
+		linkMovementMethod.mContext = mContext;
+		linkMovementMethod.setImageGuid(imageGuid);
+		linkMovementMethod.setAccessToken(userKey);
 		
 		return linkMovementMethod;
 	}

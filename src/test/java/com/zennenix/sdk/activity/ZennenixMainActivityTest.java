@@ -35,6 +35,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mirator.CheckCoupon.Activity.MainActivity;
 import com.zennenix.sdk.R;
@@ -120,13 +121,17 @@ public class ZennenixMainActivityTest {
 	 * the notification's intent.
 	 */
 	private Intent pushTemplates(String... guids) throws Exception {
+		return push(templates(guids));
+	}
+
+	private Intent push(String content) throws Exception {
 		Robolectric.buildActivity(MainActivity.class).create();
 		Intent service = shadowOf(app).getNextStartedService();
 		Robolectric.buildService(Zennenix.class, service).create().startCommand(0, 1);
 		await(() -> accessToken() != null);
 
 		Intent mock = new Intent(ZennenixConstant.BROADCAST_ZENNENIX_MOCK_TEMPLATE);
-		app.sendBroadcast(mock.putExtra(ZennenixConstant.ZENNENIX_MOCK_TEMPLATE_CONTENT, templates(guids)));
+		app.sendBroadcast(mock.putExtra(ZennenixConstant.ZENNENIX_MOCK_TEMPLATE_CONTENT, content));
 		shadowOf(Looper.getMainLooper()).idle();
 		List<Notification> shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
 		return shadowOf(shown.get(shown.size() - 1).contentIntent).getSavedIntent();
@@ -288,7 +293,12 @@ public class ZennenixMainActivityTest {
 
 	@Test
 	public void linkInDescriptionOpensBrowserAndNotifiesClient() throws Exception {
-		ZennenixMainActivity screen = openTemplateScreen("T-0001");
+		// a second page with its own description: its link must not take over the first page's guid
+		JsonArray pages = JsonParser.parseString(templates("T-0001")).getAsJsonArray();
+		JsonObject second = pages.get(0).deepCopy().getAsJsonObject();
+		second.addProperty("imageGUID", "T-0001-B");
+		pages.add(second);
+		ZennenixMainActivity screen = open(push(pages.toString()));
 		ListView list = (ListView) page(screen, 0).findViewById(R.id.zennenix_fragment_listview);
 		TextView description = (TextView) list.getChildAt(1);
 		Spanned text = (Spanned) description.getText();

@@ -205,6 +205,16 @@ public class ZennenixServiceTest {
 	}
 
 	@Test
+	public void unreadableInitReplyStopsServiceWithoutRanging() throws Exception {
+		ServiceController<Zennenix> service = Robolectric.buildService(Zennenix.class).create();
+		new InitResultHandler(service.get()).result("<html>502 Bad Gateway</html>");
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertTrue(shadowOf(service.get()).isStoppedBySelf());
+		assertTrue(shadowOf(adapter).getLeScanCallbacks().isEmpty());
+	}
+
+	@Test
 	public void falseInitStopsServiceWithoutToken() throws Exception {
 		ServiceController<Zennenix> service = startFromMainScreen("WRONG_KEY");
 
