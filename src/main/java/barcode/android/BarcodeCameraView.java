@@ -80,7 +80,7 @@ public class BarcodeCameraView extends FrameLayout implements
 		this.reader = new BarcodeReader(ctxApiContext, licenseKey);
 		this.reader
 				.setReadInputTypes(BarcodeReader.SDTBARCODE_ALL_1D
-						& BarcodeReader.SDTBARCODE_ALL_2D);
+						| BarcodeReader.SDTBARCODE_ALL_2D);
 		this.reader.readRGBBuffer(rgbBuffer, bufferWidth, bufferHeight, 8);
 		updateCameraRotation();
 
@@ -116,8 +116,11 @@ public class BarcodeCameraView extends FrameLayout implements
 			FileOutputStream localFileOutputStream = new FileOutputStream(
 					String.format(str + "/brc/W%d-H%d.bin",
 							paramYuvImage.getWidth(), paramYuvImage.getHeight()));
-			localFileOutputStream.write(paramYuvImage.getYuvData());
-			localFileOutputStream.close();
+			try {
+				localFileOutputStream.write(paramYuvImage.getYuvData());
+			} finally {
+				localFileOutputStream.close();
+			}
 
 			Log.d(logTag, "onPictureTaken - wrote bytes:");
 

@@ -87,8 +87,11 @@ public class BarcodeReaderUtil
 					
 			FileOutputStream out = new FileOutputStream(root + imageName);
 			
-			image.compressToJpeg(rect, quality, out);		
-			out.close();
+			try {
+				image.compressToJpeg(rect, quality, out);
+			} finally {
+				out.close();
+			}
 		}
 		catch (FileNotFoundException e) { 
 			e.printStackTrace(); 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.Display;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.AbsoluteLayout;
 import android.widget.FrameLayout;
@@ -74,7 +75,9 @@ public class BarcodeScanDialog extends AlertDialog
 		// Add optional custom overlay second (between preview and scan view)
 		if (customOverlay != null)
 		{
-			// The overlay is sized to the full display in pixels.
+			// The overlay is sized to the full display in pixels. An earlier dialog's layout lets go of it first.
+			if (customOverlay.getParent() != null)
+				((ViewGroup) customOverlay.getParent()).removeView(customOverlay);
 			rootLayout.addView(customOverlay, d.getWidth(), d.getHeight());
 		}
 		

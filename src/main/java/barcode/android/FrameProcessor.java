@@ -205,6 +205,7 @@ class FrameProcessor implements Runnable {
 				this.owner.saveYuvDump(frameImage);
 			}
 		} catch (Exception ex) {
+			Log.e("SDTBRC_PRV[2]", "preview exception: " + ex.getMessage());
 		}
 	}
 }

@@ -39,7 +39,7 @@ public class QRView extends View {
 	private void initPaints()
 	{
 		lightPaint.setStyle(Paint.Style.FILL);
-		lightPaint.setColor(0xFF555500);
+		lightPaint.setColor(0xFFFFFFFF);
 		lightPaint.setAntiAlias(true);
 
 		darkPaint.setStyle(Paint.Style.FILL);
@@ -135,7 +135,9 @@ public class QRView extends View {
 	 * Does nothing before setLicenseKey.
 	 */
 	public void setValue(String textToEncode, int correctionLevel) {
-		if (generator != null)
+		if (generator != null) {
 		   value = generator.generate(textToEncode, 0, correctionLevel);
+		   invalidate();
+		}
 	}
 }

@@ -3,6 +3,7 @@ package barcode.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.YuvImage;
 import android.os.Looper;
+import android.view.View;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
@@ -191,5 +193,22 @@ public class BarcodeLibraryTest {
 		BinaryBitmap picture = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(size, size, pixels)));
 		assertEquals(text, new QRCodeReader().decode(picture,
 				Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText());
+			// the background and light modules are white, for a scanner's contrast
+		assertEquals(Color.WHITE, drawn.getDrawnRect(0).paint.getColor());
+
+		shadowOf(view).clearWasInvalidated();
+		view.setValue("https://www.example.org/", 1);
+		assertTrue("a new value redraws the view", shadowOf(view).wasInvalidated());
+	}
+
+	@Test
+	public void customOverlayMovesToTheNextScanDialog() {
+		View overlay = new View(caller);
+		BarcodeScanDialog first = new BarcodeScanDialog(caller, "KEY", overlay);
+		first.show();
+		first.dismiss();
+		BarcodeScanDialog second = new BarcodeScanDialog(caller, "KEY", overlay);
+		second.show();
+		assertSame(second.getWindow().getDecorView(), overlay.getRootView());
 	}
 }
