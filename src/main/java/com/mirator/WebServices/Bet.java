@@ -125,7 +125,7 @@ public class Bet extends WSObject implements Parcelable {
 		ws.addChild(e, "ns4:MBS", String.valueOf( _MBS), false);
 		ws.addChild(e, "ns4:Value", String.valueOf( _Value), false);
 		ws.addChild(e, "ns4:ShowStatus", String.valueOf( _ShowStatus), false);
-		ws.addChild(e, "ns4:Result", _Result?"true":"false", false);
+		ws.addChild(e, "ns4:Result", _Result == null ? null : _Result?"true":"false", false);
 		ws.addChild(e, "ns4:Ratio", String.valueOf( _Ratio), false);
 		ws.addChild(e, "ns4:SelectionCode", String.valueOf( _SelectionCode), false);
 	}

@@ -476,18 +476,17 @@ public class DrawEvent extends WSObject implements Parcelable{
 		ws.addChild(e,"ns4:MBS", String.valueOf(_MBS),false);
 		ws.addChild(e,"ns4:StatusId", String.valueOf(_StatusId),false);
 		ws.addChild(e,"ns4:TopEventOrder", String.valueOf(_TopEventOrder),false);
-		// The Boolean flags are unboxed by the conditional. Each flag must be non-null before this
-		// method runs, or a NullPointerException is thrown here. The same applies to the flags
-		// further down.
-		ws.addChild(e,"ns4:HasLiveBets", _HasLiveBets?"true":"false",false);
-		ws.addChild(e,"ns4:HasSpecialEvent", _HasSpecialEvent?"true":"false",false);
-		ws.addChild(e,"ns4:HasHandicapMarket", _HasHandicapMarket?"true":"false",false);
-		ws.addChild(e,"ns4:isCrowdless", _isCrowdless?"true":"false",false);
-		ws.addChild(e,"ns4:isNeutralField", _isNeutralField?"true":"false",false);
+		// The Boolean flags are written as true or false, and an unset one as nil. The same applies
+		// to the flags further down.
+		ws.addChild(e,"ns4:HasLiveBets", _HasLiveBets == null ? null : _HasLiveBets?"true":"false",false);
+		ws.addChild(e,"ns4:HasSpecialEvent", _HasSpecialEvent == null ? null : _HasSpecialEvent?"true":"false",false);
+		ws.addChild(e,"ns4:HasHandicapMarket", _HasHandicapMarket == null ? null : _HasHandicapMarket?"true":"false",false);
+		ws.addChild(e,"ns4:isCrowdless", _isCrowdless == null ? null : _isCrowdless?"true":"false",false);
+		ws.addChild(e,"ns4:isNeutralField", _isNeutralField == null ? null : _isNeutralField?"true":"false",false);
 		ws.addChild(e,"ns4:MatchName", String.valueOf(_MatchName),false);
 		ws.addChild(e,"ns4:ProviderId", String.valueOf(_ProviderId),false);
-		ws.addChild(e,"ns4:isDuel", _isDuel?"true":"false",false);
-		ws.addChild(e,"ns4:putStar", _putStar?"true":"false",false);
+		ws.addChild(e,"ns4:isDuel", _isDuel == null ? null : _isDuel?"true":"false",false);
+		ws.addChild(e,"ns4:putStar", _putStar == null ? null : _putStar?"true":"false",false);
 		ws.addChild(e,"ns4:TvChannels", String.valueOf(_TvChannels),false);
 		ws.addChild(e,"ns4:SelectionCode", String.valueOf(_SelectionCode),false);
 		ws.addChild(e,"ns4:HalfTimeHomeTeamScore", String.valueOf(_HalfTimeHomeTeamScore),false);

@@ -461,89 +461,87 @@ public class DrawEventResults extends WSObject implements Parcelable
   }
 
   /**
-   * Writes one child element per field, each with the value "true" or "false". Every field must be
-   * non-null first, because booleanValue() on a null Boolean throws NullPointerException. A new
-   * instance, or one that was passed null through a setter, will fail here on the first null
-   * field, and elements already added to e stay in place. After load, the fields hold whatever
-   * WSHelper.getBoolean returned.
+   * Writes one child element per field, each with the value "true" or "false", or nil for a null
+   * field (a new instance, or one that was passed null through a setter). After load, the fields
+   * hold whatever WSHelper.getBoolean returned.
    */
   public void fillXML(WSHelper ws, Element e)
   {
      // Child names are the load names with the ns4: prefix, in the same order as load. Keep the
      // two lists matched so that a value written here can be read back by load.
-     ws.addChild(e, "ns4:MatchResult_1", _MatchResult_1.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:MatchResult_X", _MatchResult_X.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:MatchResult_2", _MatchResult_2.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:UnderOver_HalfTimeResult_Under_1_5", _UnderOver_HalfTimeResult_Under_1_5.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:UnderOver_HalfTimeResult_Over_1_5", _UnderOver_HalfTimeResult_Over_1_5.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:UnderOver_MatchResult_Under_0_5", _UnderOver_MatchResult_Under_0_5.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:UnderOver_MatchResult_Over_0_5", _UnderOver_MatchResult_Over_0_5.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:UnderOver_MatchResult_Under_1_5", _UnderOver_MatchResult_Under_1_5.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:UnderOver_MatchResult_Over_1_5", _UnderOver_MatchResult_Over_1_5.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:UnderOver_MatchResult_Under_2_5", _UnderOver_MatchResult_Under_2_5.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:UnderOver_MatchResult_Over_2_5", _UnderOver_MatchResult_Over_2_5.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:UnderOver_MatchResult_Under_3_5", _UnderOver_MatchResult_Under_3_5.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:UnderOver_MatchResult_Over_3_5", _UnderOver_MatchResult_Over_3_5.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:HalfTimeResult_1", _HalfTimeResult_1.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:HalfTimeResult_X", _HalfTimeResult_X.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:HalfTimeResult_2", _HalfTimeResult_2.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:DoubleChance_1X", _DoubleChance_1X.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:DoubleChance_X2", _DoubleChance_X2.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:DoubleChance_12", _DoubleChance_12.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:GoalNoGoal_Goal", _GoalNoGoal_Goal.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:GoalNoGoal_NoGoal", _GoalNoGoal_NoGoal.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:Handicap_1", _Handicap_1.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:Handicap_X", _Handicap_X.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:Handicap_2", _Handicap_2.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:TotalScore_01", _TotalScore_01.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:TotalScore_23", _TotalScore_23.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:TotalScore_46", _TotalScore_46.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:TotalScore_7", _TotalScore_7.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:HalfTimeFullTimeResult_11", _HalfTimeFullTimeResult_11.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:HalfTimeFullTimeResult_1X", _HalfTimeFullTimeResult_1X.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:HalfTimeFullTimeResult_12", _HalfTimeFullTimeResult_12.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:HalfTimeFullTimeResult_X1", _HalfTimeFullTimeResult_X1.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:HalfTimeFullTimeResult_XX", _HalfTimeFullTimeResult_XX.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:HalfTimeFullTimeResult_X2", _HalfTimeFullTimeResult_X2.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:HalfTimeFullTimeResult_21", _HalfTimeFullTimeResult_21.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:HalfTimeFullTimeResult_2X", _HalfTimeFullTimeResult_2X.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:HalfTimeFullTimeResult_22", _HalfTimeFullTimeResult_22.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_00", _CorrectScore_00.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_01", _CorrectScore_01.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_02", _CorrectScore_02.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_03", _CorrectScore_03.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_04", _CorrectScore_04.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_05", _CorrectScore_05.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_10", _CorrectScore_10.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_20", _CorrectScore_20.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_30", _CorrectScore_30.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_40", _CorrectScore_40.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_50", _CorrectScore_50.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_11", _CorrectScore_11.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_21", _CorrectScore_21.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_31", _CorrectScore_31.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_41", _CorrectScore_41.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_51", _CorrectScore_51.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_12", _CorrectScore_12.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_22", _CorrectScore_22.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_32", _CorrectScore_32.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_42", _CorrectScore_42.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_52", _CorrectScore_52.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_13", _CorrectScore_13.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_23", _CorrectScore_23.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_33", _CorrectScore_33.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_43", _CorrectScore_43.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_53", _CorrectScore_53.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_14", _CorrectScore_14.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_24", _CorrectScore_24.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_34", _CorrectScore_34.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_44", _CorrectScore_44.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_54", _CorrectScore_54.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_15", _CorrectScore_15.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_25", _CorrectScore_25.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_35", _CorrectScore_35.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_45", _CorrectScore_45.booleanValue() ? "true" : "false" , false);
-     ws.addChild(e, "ns4:CorrectScore_55", _CorrectScore_55.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:MatchResult_1", _MatchResult_1 == null ? null : _MatchResult_1.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:MatchResult_X", _MatchResult_X == null ? null : _MatchResult_X.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:MatchResult_2", _MatchResult_2 == null ? null : _MatchResult_2.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:UnderOver_HalfTimeResult_Under_1_5", _UnderOver_HalfTimeResult_Under_1_5 == null ? null : _UnderOver_HalfTimeResult_Under_1_5.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:UnderOver_HalfTimeResult_Over_1_5", _UnderOver_HalfTimeResult_Over_1_5 == null ? null : _UnderOver_HalfTimeResult_Over_1_5.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:UnderOver_MatchResult_Under_0_5", _UnderOver_MatchResult_Under_0_5 == null ? null : _UnderOver_MatchResult_Under_0_5.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:UnderOver_MatchResult_Over_0_5", _UnderOver_MatchResult_Over_0_5 == null ? null : _UnderOver_MatchResult_Over_0_5.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:UnderOver_MatchResult_Under_1_5", _UnderOver_MatchResult_Under_1_5 == null ? null : _UnderOver_MatchResult_Under_1_5.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:UnderOver_MatchResult_Over_1_5", _UnderOver_MatchResult_Over_1_5 == null ? null : _UnderOver_MatchResult_Over_1_5.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:UnderOver_MatchResult_Under_2_5", _UnderOver_MatchResult_Under_2_5 == null ? null : _UnderOver_MatchResult_Under_2_5.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:UnderOver_MatchResult_Over_2_5", _UnderOver_MatchResult_Over_2_5 == null ? null : _UnderOver_MatchResult_Over_2_5.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:UnderOver_MatchResult_Under_3_5", _UnderOver_MatchResult_Under_3_5 == null ? null : _UnderOver_MatchResult_Under_3_5.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:UnderOver_MatchResult_Over_3_5", _UnderOver_MatchResult_Over_3_5 == null ? null : _UnderOver_MatchResult_Over_3_5.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:HalfTimeResult_1", _HalfTimeResult_1 == null ? null : _HalfTimeResult_1.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:HalfTimeResult_X", _HalfTimeResult_X == null ? null : _HalfTimeResult_X.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:HalfTimeResult_2", _HalfTimeResult_2 == null ? null : _HalfTimeResult_2.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:DoubleChance_1X", _DoubleChance_1X == null ? null : _DoubleChance_1X.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:DoubleChance_X2", _DoubleChance_X2 == null ? null : _DoubleChance_X2.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:DoubleChance_12", _DoubleChance_12 == null ? null : _DoubleChance_12.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:GoalNoGoal_Goal", _GoalNoGoal_Goal == null ? null : _GoalNoGoal_Goal.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:GoalNoGoal_NoGoal", _GoalNoGoal_NoGoal == null ? null : _GoalNoGoal_NoGoal.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:Handicap_1", _Handicap_1 == null ? null : _Handicap_1.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:Handicap_X", _Handicap_X == null ? null : _Handicap_X.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:Handicap_2", _Handicap_2 == null ? null : _Handicap_2.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:TotalScore_01", _TotalScore_01 == null ? null : _TotalScore_01.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:TotalScore_23", _TotalScore_23 == null ? null : _TotalScore_23.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:TotalScore_46", _TotalScore_46 == null ? null : _TotalScore_46.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:TotalScore_7", _TotalScore_7 == null ? null : _TotalScore_7.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:HalfTimeFullTimeResult_11", _HalfTimeFullTimeResult_11 == null ? null : _HalfTimeFullTimeResult_11.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:HalfTimeFullTimeResult_1X", _HalfTimeFullTimeResult_1X == null ? null : _HalfTimeFullTimeResult_1X.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:HalfTimeFullTimeResult_12", _HalfTimeFullTimeResult_12 == null ? null : _HalfTimeFullTimeResult_12.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:HalfTimeFullTimeResult_X1", _HalfTimeFullTimeResult_X1 == null ? null : _HalfTimeFullTimeResult_X1.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:HalfTimeFullTimeResult_XX", _HalfTimeFullTimeResult_XX == null ? null : _HalfTimeFullTimeResult_XX.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:HalfTimeFullTimeResult_X2", _HalfTimeFullTimeResult_X2 == null ? null : _HalfTimeFullTimeResult_X2.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:HalfTimeFullTimeResult_21", _HalfTimeFullTimeResult_21 == null ? null : _HalfTimeFullTimeResult_21.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:HalfTimeFullTimeResult_2X", _HalfTimeFullTimeResult_2X == null ? null : _HalfTimeFullTimeResult_2X.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:HalfTimeFullTimeResult_22", _HalfTimeFullTimeResult_22 == null ? null : _HalfTimeFullTimeResult_22.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_00", _CorrectScore_00 == null ? null : _CorrectScore_00.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_01", _CorrectScore_01 == null ? null : _CorrectScore_01.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_02", _CorrectScore_02 == null ? null : _CorrectScore_02.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_03", _CorrectScore_03 == null ? null : _CorrectScore_03.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_04", _CorrectScore_04 == null ? null : _CorrectScore_04.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_05", _CorrectScore_05 == null ? null : _CorrectScore_05.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_10", _CorrectScore_10 == null ? null : _CorrectScore_10.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_20", _CorrectScore_20 == null ? null : _CorrectScore_20.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_30", _CorrectScore_30 == null ? null : _CorrectScore_30.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_40", _CorrectScore_40 == null ? null : _CorrectScore_40.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_50", _CorrectScore_50 == null ? null : _CorrectScore_50.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_11", _CorrectScore_11 == null ? null : _CorrectScore_11.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_21", _CorrectScore_21 == null ? null : _CorrectScore_21.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_31", _CorrectScore_31 == null ? null : _CorrectScore_31.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_41", _CorrectScore_41 == null ? null : _CorrectScore_41.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_51", _CorrectScore_51 == null ? null : _CorrectScore_51.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_12", _CorrectScore_12 == null ? null : _CorrectScore_12.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_22", _CorrectScore_22 == null ? null : _CorrectScore_22.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_32", _CorrectScore_32 == null ? null : _CorrectScore_32.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_42", _CorrectScore_42 == null ? null : _CorrectScore_42.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_52", _CorrectScore_52 == null ? null : _CorrectScore_52.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_13", _CorrectScore_13 == null ? null : _CorrectScore_13.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_23", _CorrectScore_23 == null ? null : _CorrectScore_23.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_33", _CorrectScore_33 == null ? null : _CorrectScore_33.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_43", _CorrectScore_43 == null ? null : _CorrectScore_43.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_53", _CorrectScore_53 == null ? null : _CorrectScore_53.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_14", _CorrectScore_14 == null ? null : _CorrectScore_14.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_24", _CorrectScore_24 == null ? null : _CorrectScore_24.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_34", _CorrectScore_34 == null ? null : _CorrectScore_34.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_44", _CorrectScore_44 == null ? null : _CorrectScore_44.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_54", _CorrectScore_54 == null ? null : _CorrectScore_54.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_15", _CorrectScore_15 == null ? null : _CorrectScore_15.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_25", _CorrectScore_25 == null ? null : _CorrectScore_25.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_35", _CorrectScore_35 == null ? null : _CorrectScore_35.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_45", _CorrectScore_45 == null ? null : _CorrectScore_45.booleanValue() ? "true" : "false" , false);
+     ws.addChild(e, "ns4:CorrectScore_55", _CorrectScore_55 == null ? null : _CorrectScore_55.booleanValue() ? "true" : "false" , false);
   }
   
      /**

@@ -313,13 +313,11 @@ public class DrawSpecialEvent extends WSObject implements Parcelable {
         ws.addChild(e, "ns4:MatchId", String.valueOf(_MatchId), false);
         ws.addChild(e, "ns4:Code", String.valueOf(_Code), false);
         ws.addChild(e, "ns4:MBS", String.valueOf(_MBS), false);
-        // _Reversed must be non-null here, because the ternary unboxes it. A null throws
-        // NullPointerException, and the children already added to e stay there.
-        ws.addChild(e, "ns4:Reversed", _Reversed ? "true" : "false", false);
+        // A null _Reversed is written as nil.
+        ws.addChild(e, "ns4:Reversed", _Reversed == null ? null : _Reversed ? "true" : "false", false);
         ws.addChild(e, "ns4:StatusId", String.valueOf(_StatusId), false);
-        // Same precondition as Reversed: a null _HasHandicapMarket throws here. Parcel and load
-        // both allow it to be null.
-        ws.addChild(e, "ns4:HasHandicapMarket", _HasHandicapMarket ? "true" : "false", false);
+        // As Reversed: parcel and load both allow a null _HasHandicapMarket, written as nil.
+        ws.addChild(e, "ns4:HasHandicapMarket", _HasHandicapMarket == null ? null : _HasHandicapMarket ? "true" : "false", false);
         ws.addChild(e, "ns4:Description", String.valueOf(_Description), false);
         ws.addChild(e, "ns4:BroadageDescriptionId", String.valueOf(_BroadageDescriptionId), false);
         ws.addChild(e, "ns4:RuleId", String.valueOf(_RuleId), false);
@@ -395,8 +393,7 @@ public class DrawSpecialEvent extends WSObject implements Parcelable {
         _MatchId = (Long)in.readValue(null);
         _Code = (Long)in.readValue(null);
         _MBS = (Integer)in.readValue(null);
-        // Both Boolean fields may come back null from the parcel. fillXML would then throw on
-        // them.
+        // Both Boolean fields may come back null from the parcel. fillXML then writes them as nil.
         _Reversed = (Boolean)in.readValue(null);
         _StatusId = (Long)in.readValue(null);
         _HasHandicapMarket = (Boolean)in.readValue(null);

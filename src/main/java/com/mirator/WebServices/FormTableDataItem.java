@@ -253,19 +253,19 @@ public class FormTableDataItem extends WSObject implements Parcelable {
 	@Override
 	public void fillXML(WSHelper ws, Element e){
 
-		 // Unlike the wrapper classes, every field is added on each call with no null check. The
+		 // Unlike the wrapper classes, every field is added on each call, a null one as nil. The
 		 // children come out in the order of these lines.
-		 ws.addChild(e, "ns4:Position", String.valueOf( _Position ), false);
-		 ws.addChild(e, "ns4:TeamId", String.valueOf( _TeamId ), false);
-		 ws.addChild(e, "ns4:TeamName", String.valueOf( _TeamName ), false);
-		 ws.addChild(e, "ns4:Played", String.valueOf( _Played ), false);
-		 ws.addChild(e, "ns4:Won", String.valueOf( _Won ), false);
-		 ws.addChild(e, "ns4:Draw", String.valueOf( _Draw ), false);
-		 ws.addChild(e, "ns4:Lost", String.valueOf( _Lost ), false);
-		 ws.addChild(e, "ns4:Scored", String.valueOf( _Scored ), false);
-		 ws.addChild(e, "ns4:Against", String.valueOf( _Against ), false);
-		 ws.addChild(e, "ns4:Delta", String.valueOf( _Delta ), false);
-		 ws.addChild(e, "ns4:Points", String.valueOf( _Points ), false);
+		 ws.addChild(e, "ns4:Position", _Position == null ? null : String.valueOf( _Position ), false);
+		 ws.addChild(e, "ns4:TeamId", _TeamId == null ? null : String.valueOf( _TeamId ), false);
+		 ws.addChild(e, "ns4:TeamName", _TeamName == null ? null : String.valueOf( _TeamName ), false);
+		 ws.addChild(e, "ns4:Played", _Played == null ? null : String.valueOf( _Played ), false);
+		 ws.addChild(e, "ns4:Won", _Won == null ? null : String.valueOf( _Won ), false);
+		 ws.addChild(e, "ns4:Draw", _Draw == null ? null : String.valueOf( _Draw ), false);
+		 ws.addChild(e, "ns4:Lost", _Lost == null ? null : String.valueOf( _Lost ), false);
+		 ws.addChild(e, "ns4:Scored", _Scored == null ? null : String.valueOf( _Scored ), false);
+		 ws.addChild(e, "ns4:Against", _Against == null ? null : String.valueOf( _Against ), false);
+		 ws.addChild(e, "ns4:Delta", _Delta == null ? null : String.valueOf( _Delta ), false);
+		 ws.addChild(e, "ns4:Points", _Points == null ? null : String.valueOf( _Points ), false);
 	}
 
 	

@@ -482,8 +482,8 @@ public class Header extends WSObject implements Parcelable
 	}
 	
 	/**
-	 * This field and _putStar are Booleans that fillXML unboxes directly, so both must be non-null
-	 * before the object is serialized to XML.
+	 * This field and _putStar are Booleans that fillXML writes as true or false, or as nil when
+	 * null.
 	 */
 	private Boolean _HasHandicapMarket;	
 	public Boolean getHasHandicapMarket() {
@@ -664,11 +664,10 @@ public class Header extends WSObject implements Parcelable
 		{
 			ws.addChildNode(e,"ns4:TvChannel", null, _TvChannel);
 		}
-		// booleanValue() is called on the boxed field directly, so _HasHandicapMarket and _putStar
-		// must be non-null before fillXML runs. This holds whether the object came from load, the
-		// parcel or the setters.
-		ws.addChild(e, "ns4:HasHandicapMarket",  _HasHandicapMarket.booleanValue() ? "true" : "false" ,false);
-		ws.addChild(e, "ns4:putStar",  _putStar.booleanValue() ? "true" : "false" ,false);
+		// _HasHandicapMarket and _putStar may be null whether the object came from load, the parcel
+		// or the setters; a null one is written as nil.
+		ws.addChild(e, "ns4:HasHandicapMarket",  _HasHandicapMarket == null ? null : _HasHandicapMarket.booleanValue() ? "true" : "false" ,false);
+		ws.addChild(e, "ns4:putStar",  _putStar == null ? null : _putStar.booleanValue() ? "true" : "false" ,false);
 	}
     
 	/**

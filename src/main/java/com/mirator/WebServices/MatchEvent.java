@@ -198,7 +198,7 @@ public class MatchEvent extends WSObject implements Parcelable {
 
 	/**
 	 * Numeric and text fields go through String.valueOf, so an unset one is written as the text
-	 * "null". Del is written as the literal true or false.
+	 * "null". Del is written as the literal true or false, or as nil when unset.
 	 */
 	@Override
 	public void fillXML(WSHelper ws, Element e) {
@@ -211,7 +211,9 @@ public class MatchEvent extends WSObject implements Parcelable {
 		ws.addChild(e, "ns4:TypeId", String.valueOf(_TypeId), false);
 		ws.addChild(e, "ns4:Minute", String.valueOf(_Minute), false);
 		ws.addChild(e, "ns4:MinutePlus", String.valueOf(_MinutePlus), false);
-		if(_Del)
+		if(_Del == null)
+		ws.addChild(e,"ns4:Del", null, false);
+		else if(_Del)
 		ws.addChild(e,"ns4:Del", "true", false);
 		else
 		ws.addChild(e,"ns4:Del", "false", false);

@@ -207,7 +207,7 @@ public class OddGroup extends WSObject implements Parcelable {
         ws.addChild (e, "ns4:Name", String.valueOf(_Name), false);
         ws.addChild (e, "ns4:MBS", String.valueOf(_MBS), false);
         ws.addChild (e, "ns4:StatusId", String.valueOf(_StatusId), false);
-        ws.addChild (e, "ns4:IsSpecialEventGroup", _IsSpecialEventGroup.booleanValue() ? "true" : "false", false);
+        ws.addChild (e, "ns4:IsSpecialEventGroup", _IsSpecialEventGroup == null ? null : _IsSpecialEventGroup.booleanValue() ? "true" : "false", false);
         // Bets is the only child that is skipped when null.
         if (_Bets != null) {
             ws.addChildNode(e, "ns4:Bets", null,  _Bets);
@@ -216,7 +216,7 @@ public class OddGroup extends WSObject implements Parcelable {
         ws.addChild (e, "ns4:FullTimeHandicap_AwayTeam", String.valueOf(_FullTimeHandicap_AwayTeam), false);
         ws.addChild (e, "ns4:HalfTimeHandicap_HomeTeam", String.valueOf(_HalfTimeHandicap_HomeTeam), false);
         ws.addChild (e, "ns4:HalfTimeHandicap_AwayTeam", String.valueOf(_HalfTimeHandicap_AwayTeam), false);
-        ws.addChild (e, "ns4:putStar", _putStar.booleanValue() ? "true" : "false", false);
+        ws.addChild (e, "ns4:putStar", _putStar == null ? null : _putStar.booleanValue() ? "true" : "false", false);
     }
 
     /**

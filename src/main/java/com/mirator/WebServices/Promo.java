@@ -166,7 +166,7 @@ public class Promo extends WSObject implements Parcelable {
         ws.addChild (e, "ns4:UrlBigImage", String.valueOf(_UrlBigImage), false);
         ws.addChild (e, "ns4:UrlSmallImage", String.valueOf(_UrlSmallImage), false);
         ws.addChild (e, "ns4:TargetUrl", String.valueOf(_TargetUrl), false);
-        ws.addChild (e, "ns4:TargetBlank", _TargetBlank.booleanValue() ? "true" : "false", false);
+        ws.addChild (e, "ns4:TargetBlank", _TargetBlank == null ? null : _TargetBlank.booleanValue() ? "true" : "false", false);
         ws.addChild (e, "ns4:MatchCodes", String.valueOf(_MatchCodes), false);
     }
 

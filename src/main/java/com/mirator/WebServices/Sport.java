@@ -60,7 +60,7 @@ public class Sport extends WSObject implements android.os.Parcelable {
 
     public void fillXML(WSHelper ws, Element e) {
         ws.addChild(e, "ns4:Id", String.valueOf(_Id), false);
-        ws.addChild(e, "ns4:Name", String.valueOf(_Name), false);
+        ws.addChild(e, "ns4:Name", _Name, false);
     }
 
     

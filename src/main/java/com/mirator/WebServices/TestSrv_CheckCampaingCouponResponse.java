@@ -48,9 +48,8 @@ public class TestSrv_CheckCampaingCouponResponse extends WSObject implements and
     }
 
     public void fillXML(WSHelper ws, Element e) {
-        // The Boolean is unboxed here, so it needs a value before fillXML is called. It is written
-        // as the text true or false.
-        ws.addChild(e, "ns4:CheckCampaingCouponResult", _CheckCampaingCouponResult ? "true" : "false", false);
+        // The Boolean is written as the text true or false, or as nil when it has no value.
+        ws.addChild(e, "ns4:CheckCampaingCouponResult", _CheckCampaingCouponResult == null ? null : _CheckCampaingCouponResult ? "true" : "false", false);
     }
 
     

@@ -39,8 +39,9 @@ public class TestSrv_GetTopDrawEvents extends WSObject implements Parcelable
 
     @Override
     public void fillXML(com.neurospeech.wsclient.WSHelper ws, org.w3c.dom.Element e) {
-        // Added unconditionally, unlike the null-checked result children in the response classes.
-        ws.addChild(e, "ns4:sportId", String.valueOf( _sportId ), false);
+        // Added unconditionally (as nil while unset), unlike the null-checked result children in the
+        // response classes.
+        ws.addChild(e, "ns4:sportId", _sportId == null ? null : String.valueOf( _sportId ), false);
     }
 
     public int describeContents() {

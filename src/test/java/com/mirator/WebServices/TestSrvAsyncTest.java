@@ -18,10 +18,16 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.w3c.dom.Element;
+
+import com.neurospeech.wsclient.WSHelper;
+import com.neurospeech.wsclient.WSObject;
 
 /** Job 12: TestSrvAsync's operations against the coupon-service stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -144,6 +150,23 @@ public class TestSrvAsyncTest {
 		await(results.size() + 2);
 		assertSame(Boolean.FALSE, results.get("other"));
 		assertNull(((CountryList) results.get("sport 2")).getItems());
+	}
+
+	@Test
+	public void unsetFieldsAreWrittenBackAsNil() throws Exception {
+		Draw program = program();
+		Bet loaded = program.getItems().getDrawEvent().get(0).getOdds().getOddGroup().get(0).getBets().getBet().get(2);
+		WSObject[] objects = { loaded, program.getItems().getDrawEvent().get(1), new DrawSpecialEvent(), new Header(),
+				new MatchEvent(), new OddGroup(), new Promo(), new Sport(), new FormTableDataItem(), new TestSrv_GetTopDrawEvents() };
+		String[] unset = { "Result", "HasLiveBets", "Reversed", "putStar", "Del", "IsSpecialEventGroup", "TargetBlank", "Name", "Points", "sportId" };
+		WSHelper ws = new WSHelper(DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument());
+		for (int i = 0; i < objects.length; i++) {
+			Element e = ws.createElement("ns4:Item");
+			objects[i].fillXML(ws, e);
+			Element child = (Element) e.getElementsByTagName("ns4:" + unset[i]).item(0);
+			assertEquals(unset[i], "true", child.getAttribute("xsi:nil"));
+			assertEquals(unset[i], "", child.getTextContent());
+		}
 	}
 
 	@Test

@@ -211,14 +211,14 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		}
 
 		/**
-		 * Loops while the outer result field is null. A thrown exception or a null reply leads to
-		 * another call straight away, with no delay.
+		 * Loops while the outer result field is null and the task is not cancelled. A thrown
+		 * exception or a null reply leads to another call straight away, with no delay.
 		 */
 		@Override
 		protected String doInBackground(String... arg0) {
 
-			// Retry until the service returns a result
-			while (result == null) {
+			// Retry until the service returns a result, or the user cancels the progress dialog
+			while (result == null && !isCancelled()) {
 
 				try {
 					result = testSvr.CheckCoupon(scannerResult);

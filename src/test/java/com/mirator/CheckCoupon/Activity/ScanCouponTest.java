@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.AsyncTask;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -22,6 +23,7 @@ import android.widget.TextView;
 
 import com.gartevex.R;
 import com.google.zxing.BarcodeFormat;
+import com.mirator.WebServices.TestSrv;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -38,6 +40,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import barcode.android.BarcodeCameraView;
 import barcode.android.BarcodeScanDialog;
@@ -154,6 +157,24 @@ public class ScanCouponTest {
 		}
 		assertNotNull(names, bin);
 		assertTrue(Arrays.equals(blank, Files.readAllBytes(bin.toPath())));
+	}
+
+	@Test
+	public void cancellingTheCheckStopsItsRetries() throws Exception {
+		// the coupon service keeps failing: nothing answers on this port
+		((TestSrv) ReflectionHelpers.getField(main, "testSvr")).setBaseUrl("http://service.mobile.example:9/");
+		BarcodeCameraView view = openScanner();
+		ScanRig.feed(view, ScanRig.frame(view, BarcodeFormat.PDF_417, WON));
+		AsyncTask<?, ?, ?> check = ReflectionHelpers.getField(main, "checkcoupon");
+		((ProgressDialog) ReflectionHelpers.getField(main, "pd")).cancel();
+
+		long end = System.currentTimeMillis() + 10000;
+		while (check.getStatus() != AsyncTask.Status.FINISHED && System.currentTimeMillis() < end) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(20);
+		}
+		assertEquals(AsyncTask.Status.FINISHED, check.getStatus());
+		assertNull(shadowOf(main).getNextStartedActivity());
 	}
 
 	private Intent awaitStarted() throws InterruptedException {
