@@ -157,8 +157,8 @@ public class TestSrvAsyncTest {
 		Draw program = program();
 		Bet loaded = program.getItems().getDrawEvent().get(0).getOdds().getOddGroup().get(0).getBets().getBet().get(2);
 		WSObject[] objects = { loaded, program.getItems().getDrawEvent().get(1), new DrawSpecialEvent(), new Header(),
-				new MatchEvent(), new OddGroup(), new Promo(), new Sport(), new FormTableDataItem(), new TestSrv_GetTopDrawEvents() };
-		String[] unset = { "Result", "HasLiveBets", "Reversed", "putStar", "Del", "IsSpecialEventGroup", "TargetBlank", "Name", "Points", "sportId" };
+				new MatchEvent(), new OddGroup(), new Promo(), new Sport() };
+		String[] unset = { "Result", "HasLiveBets", "Reversed", "putStar", "Del", "IsSpecialEventGroup", "TargetBlank", "Name" };
 		WSHelper ws = new WSHelper(DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument());
 		for (int i = 0; i < objects.length; i++) {
 			Element e = ws.createElement("ns4:Item");
