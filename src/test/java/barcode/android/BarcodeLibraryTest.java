@@ -193,7 +193,7 @@ public class BarcodeLibraryTest {
 		BinaryBitmap picture = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(size, size, pixels)));
 		assertEquals(text, new QRCodeReader().decode(picture,
 				Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText());
-			// the background and light modules are white, for a scanner's contrast
+		// the background and light modules are white, for a scanner's contrast
 		assertEquals(Color.WHITE, drawn.getDrawnRect(0).paint.getColor());
 
 		shadowOf(view).clearWasInvalidated();

@@ -37,8 +37,6 @@ public class ZennenixLinkMovementMethod extends LinkMovementMethod {
 		this.accessToken = accessToken;
 	}
 
-	private static ZennenixLinkMovementMethod linkMovementMethod = new ZennenixLinkMovementMethod();
-	
 	@Override
 	public boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent event) {
 		int action = event.getAction();
@@ -89,7 +87,7 @@ public class ZennenixLinkMovementMethod extends LinkMovementMethod {
 	
 	public static MovementMethod getInstance(Context mContext, String imageGuid, String userKey) {
 		// each text view gets its own, so that its links report its own template
-		linkMovementMethod = new ZennenixLinkMovementMethod();
+		ZennenixLinkMovementMethod linkMovementMethod = new ZennenixLinkMovementMethod();
 		linkMovementMethod.mContext = mContext;
 		linkMovementMethod.setImageGuid(imageGuid);
 		linkMovementMethod.setAccessToken(userKey);

@@ -24,6 +24,7 @@ import android.widget.TextView;
 import com.gartevex.R;
 import com.google.zxing.BarcodeFormat;
 import com.mirator.WebServices.TestSrv;
+import com.zennenix.sdk.SdkTestSupport;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -168,12 +169,7 @@ public class ScanCouponTest {
 		AsyncTask<?, ?, ?> check = ReflectionHelpers.getField(main, "checkcoupon");
 		((ProgressDialog) ReflectionHelpers.getField(main, "pd")).cancel();
 
-		long end = System.currentTimeMillis() + 10000;
-		while (check.getStatus() != AsyncTask.Status.FINISHED && System.currentTimeMillis() < end) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(20);
-		}
-		assertEquals(AsyncTask.Status.FINISHED, check.getStatus());
+		SdkTestSupport.await(() -> check.getStatus() == AsyncTask.Status.FINISHED);
 		assertNull(shadowOf(main).getNextStartedActivity());
 	}
 
