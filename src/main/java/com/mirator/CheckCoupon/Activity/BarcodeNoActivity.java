@@ -63,7 +63,8 @@ public class BarcodeNoActivity extends Activity implements View.OnClickListener 
 	public void onClick(View v) {
 		barcodeNumber = barcodeNoText.getText().toString().trim();
 
-		// Clears the previous reply so that doInBackground's loop runs for this number.
+		// Clears the previous reply. Each check keeps its own reply, so an earlier cancelled
+		// check can't mix its reply into this one.
 		result = null;
 
 		if (barcodeNumber.length() < 30) {
@@ -101,6 +102,7 @@ public class BarcodeNoActivity extends Activity implements View.OnClickListener 
 		 */
 		@Override
 		protected String doInBackground(String... arg0) {
+			String result = null;
 
 			while (result == null && !isCancelled()) {
 

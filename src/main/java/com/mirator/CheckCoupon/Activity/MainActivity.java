@@ -171,7 +171,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					Log.d("barcodeValue", barcodeValue);
 				}
 
-				// Clears the previous reply so that doInBackground's loop runs for this scan.
+				// Clears the previous reply. Each check keeps its own reply and barcode, so an
+				// earlier cancelled check can't mix its reply into this one.
 				MainActivity.this.result = null;
 
 				// Codes under 30 characters are rejected. Thirty characters fill exactly six
@@ -211,17 +212,19 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		}
 
 		/**
-		 * Loops while the outer result field is null and the task is not cancelled. A thrown
+		 * Loops while this task's own reply is null and the task is not cancelled. A thrown
 		 * exception or a null reply leads to another call straight away, with no delay.
 		 */
 		@Override
 		protected String doInBackground(String... arg0) {
 
+			String result = null;
+
 			// Retry until the service returns a result, or the user cancels the progress dialog
 			while (result == null && !isCancelled()) {
 
 				try {
-					result = testSvr.CheckCoupon(scannerResult);
+					result = testSvr.CheckCoupon(arg0[0]);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
