@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3 and 5: checking a coupon by its number, against the coupon-service stand-in. */
+/** Checking a coupon by its number, against the coupon-service stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BarcodeNoActivityTest {
 

@@ -47,7 +47,7 @@ import barcode.android.BarcodeCameraView;
 import barcode.android.BarcodeScanDialog;
 import barcode.android.ScanRig;
 
-/** Jobs 4, 8 and 9: the main screen's camera scan, the reader's behaviour, and the licence. */
+/** The main screen's camera scan, the reader's behaviour, and the licence. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanCouponTest {
 
