@@ -160,7 +160,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					final YuvImage srcImage) {
 				String barcodeValue = "";
 
-				final Iterator itor = (Iterator) barcodeResult.iterator();
+				final Iterator itor = barcodeResult.iterator();
 				while (itor.hasNext()) {
 					BarcodeReaderResult result = (BarcodeReaderResult) itor
 							.next();
