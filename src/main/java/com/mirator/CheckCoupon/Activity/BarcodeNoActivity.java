@@ -101,13 +101,13 @@ public class BarcodeNoActivity extends Activity implements View.OnClickListener 
 		 * progress dialog is cancelled.
 		 */
 		@Override
-		protected String doInBackground(String... arg0) {
+		protected String doInBackground(String... barcodes) {
 			String result = null;
 
 			while (result == null && !isCancelled()) {
 
 				try {
-					result = testSvr.CheckCoupon(arg0[0]);
+					result = testSvr.CheckCoupon(barcodes[0]);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}

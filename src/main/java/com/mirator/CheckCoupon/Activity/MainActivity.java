@@ -216,7 +216,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		 * exception or a null reply leads to another call straight away, with no delay.
 		 */
 		@Override
-		protected String doInBackground(String... arg0) {
+		protected String doInBackground(String... barcodes) {
 
 			String result = null;
 
@@ -224,7 +224,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			while (result == null && !isCancelled()) {
 
 				try {
-					result = testSvr.CheckCoupon(arg0[0]);
+					result = testSvr.CheckCoupon(barcodes[0]);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
