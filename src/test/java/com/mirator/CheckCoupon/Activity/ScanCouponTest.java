@@ -81,7 +81,7 @@ public class ScanCouponTest {
 	public void scannedCouponOpensItsResult() throws Exception {
 		BarcodeCameraView view = openScanner();
 		// Only PDF417 is read here.
-		ScanRig.feed(view, ScanRig.frame(view, BarcodeFormat.QR_CODE, "100000000000000000000000000001"));
+		ScanRig.feed(view, ScanRig.frame(view, BarcodeFormat.QR_CODE, BarcodeNoActivityTest.LOST));
 		ScanRig.feed(view, ScanRig.frame(view, BarcodeFormat.PDF_417, WON));
 
 		Intent toResult = awaitStarted();
