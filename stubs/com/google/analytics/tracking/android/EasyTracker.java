@@ -1,4 +1,4 @@
-// Small replacement for Google Analytics v3's EasyTracker (analytics service; not rebuilt): one
+// Small replacement for Google Analytics v3's EasyTracker (not available here): one
 // tracker per process; activity starts and stops are logged.
 package com.google.analytics.tracking.android;
 

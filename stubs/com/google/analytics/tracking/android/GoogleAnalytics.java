@@ -1,4 +1,4 @@
-// Small replacement for Google Analytics v3's GoogleAnalytics (analytics service; not rebuilt): hands
+// Small replacement for Google Analytics v3's GoogleAnalytics (not available here): hands
 // out one Tracker per tracking id.
 package com.google.analytics.tracking.android;
 

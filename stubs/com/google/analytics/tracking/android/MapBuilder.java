@@ -1,4 +1,4 @@
-// Small replacement for Google Analytics v3's MapBuilder (analytics service; not rebuilt): builds a
+// Small replacement for Google Analytics v3's MapBuilder (not available here): builds a
 // hit's parameter map.
 package com.google.analytics.tracking.android;
 

@@ -1,4 +1,4 @@
-// Small replacement for Google Analytics v3's Tracker (analytics service; not rebuilt): it keeps the
+// Small replacement for Google Analytics v3's Tracker (not available here): it keeps the
 // set fields, and keeps and logs every hit sent, with those fields merged in.
 package com.google.analytics.tracking.android;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's AdListener (ad service; not rebuilt). Called members only.
+// Stand-in for the Google Mobile Ads SDK's AdListener (not available here). Called members only.
 package com.google.android.gms.ads;
 
 public class AdListener {

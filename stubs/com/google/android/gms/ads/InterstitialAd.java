@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's InterstitialAd (ad service; not rebuilt): loadAd "loads"
+// Stand-in for the Google Mobile Ads SDK's InterstitialAd (not available here): loadAd "loads"
 // a placeholder on the main thread and tells the listener; show() opens and logs it.
 package com.google.android.gms.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's PublisherAdRequest (ad service; not rebuilt). Called members only.
+// Stand-in for the Google Mobile Ads SDK's PublisherAdRequest (not available here). Called members only.
 package com.google.android.gms.ads.doubleclick;
 
 public class PublisherAdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's banner view (ad service; not rebuilt): a plain View that
+// Stand-in for the Google Mobile Ads SDK's banner view (not available here): a plain View that
 // shows a grey placeholder bar with the word "Reklam" once an ad is loaded.
 package com.google.android.gms.ads.doubleclick;
 
