@@ -81,7 +81,7 @@ public class BarcodeLibraryTest {
 		controller.pause().stop().destroy();
 
 		// The parameters overload, with no listener: the first read finishes it.
-		BarcodeScanActivity$ScanParameters params = new BarcodeScanActivity$ScanParameters();
+		BarcodeScanActivity.ScanParameters params = new BarcodeScanActivity.ScanParameters();
 		params.setBarcodeTypes(BarcodeReader.SDTBARCODE_PDF417);
 		params.setShowScanArea(true);
 		params.setCustomScanArea(0.9f, 0.8f);
