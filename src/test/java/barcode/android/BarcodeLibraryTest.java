@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 7, 10 and 11: the library's own calls, as other code makes them. */
+/** The library's own calls, as other code makes them. */
 @RunWith(RobolectricTestRunner.class)
 public class BarcodeLibraryTest {
 
