@@ -2,6 +2,7 @@ package barcode.android;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
 
@@ -28,7 +29,7 @@ public class OverlayView extends View
 		scanAreaHeightRatio = cameraView.scanAreaHeightRatio;
 
 		markPaint.setStyle(Paint.Style.STROKE);
-		markPaint.setColor(0xFF00FF00);
+		markPaint.setColor(Color.GREEN);
 		markPaint.setStrokeWidth(4);
 	}
 

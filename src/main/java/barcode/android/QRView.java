@@ -2,6 +2,7 @@ package barcode.android;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.AttributeSet;
@@ -39,11 +40,11 @@ public class QRView extends View {
 	private void initPaints()
 	{
 		lightPaint.setStyle(Paint.Style.FILL);
-		lightPaint.setColor(0xFFFFFFFF);
+		lightPaint.setColor(Color.WHITE);
 		lightPaint.setAntiAlias(true);
 
 		darkPaint.setStyle(Paint.Style.FILL);
-		darkPaint.setColor(0xFF000000);
+		darkPaint.setColor(Color.BLACK);
 		darkPaint.setAntiAlias(true);
 	}
 

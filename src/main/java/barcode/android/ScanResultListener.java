@@ -1,5 +1,6 @@
 package barcode.android;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.YuvImage;
 
@@ -50,9 +51,8 @@ class ScanResultListener implements OnRecognitionListener {
 					}
 				}
 			}
-			// -1 is Activity.RESULT_OK. It is sent even for an empty list, which then carries no
-			// extras.
-			activity.setResult(-1, intent);
+			// RESULT_OK is sent even for an empty list, which then carries no extras.
+			activity.setResult(Activity.RESULT_OK, intent);
 			activity.finish();
 		}
 	}
