@@ -183,7 +183,7 @@ public class BarcodeScanActivity extends Activity
 
 		WindowManager.LayoutParams lp = getWindow().getAttributes();
 		lp.flags |= WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
-		lp.dimAmount = (float) 0.0; // dim nothing, rather focus on transparent
+		lp.dimAmount = 0.0f; // dim nothing, rather focus on transparent
 									// region
 		getWindow().setAttributes(lp);
 

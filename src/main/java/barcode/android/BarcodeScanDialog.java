@@ -97,7 +97,7 @@ public class BarcodeScanDialog extends AlertDialog
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         lp.flags |= WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
-        lp.dimAmount = (float)0.0;  // dim nothing, rather focus on transparent region
+        lp.dimAmount = 0.0f;  // dim nothing, rather focus on transparent region
         getWindow().setAttributes(lp);
     }  
     

@@ -44,7 +44,7 @@ class FrameProcessor implements Runnable {
 			// The size is read from the camera now, so it must still match the size the frame was
 			// captured at.
 			Camera.Size size = dataCamera.getParameters().getPreviewSize();
-			YuvImage frameImage = new YuvImage(data, ImageFormat.NV21, size.width, size.height, (int[]) null);
+			YuvImage frameImage = new YuvImage(data, ImageFormat.NV21, size.width, size.height, null);
 
 			// Request to save all preview frames.
 			// You will get the picture in the SD Card (brc/)
