@@ -98,8 +98,7 @@ public class BarcodeCameraView extends FrameLayout implements
 		surfaceHolder.addCallback(this);
 		surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
 
-		OnTouchListener localOnTouchListener = new PressToggleListener(this);
-		setOnTouchListener(localOnTouchListener);
+		setOnTouchListener(new PressToggleListener(this));
 	}
 
 	/**

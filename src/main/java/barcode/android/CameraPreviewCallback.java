@@ -24,13 +24,11 @@ class CameraPreviewCallback implements Camera.PreviewCallback {
 			// The frame array is handed over as is, without a copy.
 			FrameProcessor processor = new FrameProcessor(this.view, data,
 					mcamera);
-			Handler thandler = new Handler(Looper.getMainLooper());
-			thandler.post(processor);
+			new Handler(Looper.getMainLooper()).post(processor);
 
 			return;
 		} catch (Exception ex) {
-			String strLogTag = "API CAM";
-			Log.d(strLogTag, ex.getMessage());
+			Log.d("API CAM", ex.getMessage());
 		}
 	}
 }

@@ -33,9 +33,6 @@ class FrameProcessor implements Runnable {
 
 		// Any exception ends this frame without requesting another.
 		try {
-			byte[] data = frameData;
-			Camera dataCamera = camera;
-
 			long startOfProcessing = 0;
 			if (BarcodeCameraView.debugTiming) {
 				startOfProcessing = System.currentTimeMillis();
@@ -43,8 +40,8 @@ class FrameProcessor implements Runnable {
 
 			// The size is read from the camera now, so it must still match the size the frame was
 			// captured at.
-			Camera.Size size = dataCamera.getParameters().getPreviewSize();
-			YuvImage frameImage = new YuvImage(data, ImageFormat.NV21, size.width, size.height, null);
+			Camera.Size size = camera.getParameters().getPreviewSize();
+			YuvImage frameImage = new YuvImage(frameData, ImageFormat.NV21, size.width, size.height, null);
 
 			// Request to save all preview frames.
 			// You will get the picture in the SD Card (brc/)
@@ -113,7 +110,7 @@ class FrameProcessor implements Runnable {
 
 					int recognitionCount;
 
-					recognitionCount = this.owner.reader.readRGBBuffer(data,
+					recognitionCount = this.owner.reader.readRGBBuffer(frameData,
 							size.width, size.height, 8);
 
 					if (BarcodeCameraView.debugTiming) {

@@ -30,10 +30,9 @@ class ScanResultListener implements OnRecognitionListener {
 		if (flag == true) {
 			Intent intent = new Intent();
 			if ((intent != null) && results.size() > 0) {
-				int i = results.size();
 				// Extras are keyed by the prefix plus the index, ending in 0, 1 and so on. A null
 				// entry leaves its index unset, although the count includes it.
-				intent.putExtra(BarcodeScanActivity.INTENT_EXTRA_RESULTS_COUNT, i);
+				intent.putExtra(BarcodeScanActivity.INTENT_EXTRA_RESULTS_COUNT, results.size());
 				for (int j = 0; j < results.size(); j++) {
 					BarcodeReaderResult resultat = (BarcodeReaderResult) results
 							.get(j);
