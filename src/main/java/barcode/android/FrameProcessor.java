@@ -128,18 +128,18 @@ class FrameProcessor implements Runnable {
 
 					int position = 0;
 					while (position < recognitionCount) {
-						BarcodeReaderResult ruslt = this.owner.reader
+						BarcodeReaderResult result = this.owner.reader
 								.getResultAt(position);
-						if (ruslt != null) {
+						if (result != null) {
 							// A result with a null or empty value is still added, but it marks the
 							// saved file EMPTY_.
-							if ((ruslt.getValue() == null)
-									|| (ruslt.getValue().length() == 0))
+							if ((result.getValue() == null)
+									|| (result.getValue().length() == 0))
 								recognitionResultIsEmpty = true;
 							Log.d("SDTBRC_PRV[2]",
-									"brcResult: [" + ruslt.getTypeName() + "]"
-											+ ruslt.getValue());
-							results.add(ruslt);
+									"brcResult: [" + result.getTypeName() + "]"
+											+ result.getValue());
+							results.add(result);
 						}
 						position++;
 					}
