@@ -19,26 +19,26 @@ class ScanResultListener implements OnRecognitionListener {
 	public void onRecognitionResults(List results, YuvImage yuvimage) {
 		// With no app listener, or one that throws, the results are returned and the activity
 		// closes. The listener keeps scanning going by returning false.
-		boolean flag = true;
+		boolean returnResults = true;
 		if (activity.parameters.getRecognitionListener() != null) {
 			try {
-				flag = activity.parameters.getRecognitionListener()
+				returnResults = activity.parameters.getRecognitionListener()
 						.onActivityRecognitionResults(results, yuvimage);
 			} catch (Exception e) {
 			}
 		}
-		if (flag == true) {
+		if (returnResults == true) {
 			Intent intent = new Intent();
 			if ((intent != null) && results.size() > 0) {
 				// Extras are keyed by the prefix plus the index, ending in 0, 1 and so on. A null
 				// entry leaves its index unset, although the count includes it.
 				intent.putExtra(BarcodeScanActivity.INTENT_EXTRA_RESULTS_COUNT, results.size());
 				for (int j = 0; j < results.size(); j++) {
-					BarcodeReaderResult resultat = (BarcodeReaderResult) results
+					BarcodeReaderResult result = (BarcodeReaderResult) results
 							.get(j);
-					if (resultat != null) {
-						String value = resultat.getValue();
-						String typeName = resultat.getTypeName();
+					if (result != null) {
+						String value = result.getValue();
+						String typeName = result.getTypeName();
 						intent.putExtra(
 								(new StringBuilder(
 										String.valueOf(BarcodeScanActivity.INTENT_EXTRA_RESULT_VALUE_)))
