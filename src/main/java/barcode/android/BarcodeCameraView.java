@@ -105,20 +105,20 @@ public class BarcodeCameraView extends FrameLayout implements
 	 * Writes the raw NV21 bytes to brc/W<width>-H<height>.bin on external storage, so a later
 	 * frame of the same size overwrites it. I/O errors are printed and ignored.
 	 */
-	final void saveYuvDump(YuvImage paramYuvImage) {
+	final void saveYuvDump(YuvImage image) {
 		try {
-			String str = Environment.getExternalStorageDirectory().toString();
-			File localFile = new File(str + "/brc");
-			if (localFile != null) {
-				localFile.mkdirs();
+			String root = Environment.getExternalStorageDirectory().toString();
+			File dir = new File(root + "/brc");
+			if (dir != null) {
+				dir.mkdirs();
 			}
-			FileOutputStream localFileOutputStream = new FileOutputStream(
-					String.format(str + "/brc/W%d-H%d.bin",
-							paramYuvImage.getWidth(), paramYuvImage.getHeight()));
+			FileOutputStream out = new FileOutputStream(
+					String.format(root + "/brc/W%d-H%d.bin",
+							image.getWidth(), image.getHeight()));
 			try {
-				localFileOutputStream.write(paramYuvImage.getYuvData());
+				out.write(image.getYuvData());
 			} finally {
-				localFileOutputStream.close();
+				out.close();
 			}
 
 			Log.d(logTag, "onPictureTaken - wrote bytes:");
@@ -212,7 +212,7 @@ public class BarcodeCameraView extends FrameLayout implements
 		if (camera != null) {
 			// These defaults apply only when there is no display; otherwise the display size
 			// bounds the preview.
-			int maxDisplaySize = 1280;
+			int maxDisplayWidth = 1280;
 			int maxDisplayHeight = 720;
 			int maxSize = 0;
 			int idx = 0;
@@ -221,7 +221,7 @@ public class BarcodeCameraView extends FrameLayout implements
 					.getSystemService(Context.WINDOW_SERVICE))
 					.getDefaultDisplay();
 			if (display != null) {
-				maxDisplaySize = display.getWidth();
+				maxDisplayWidth = display.getWidth();
 				maxDisplayHeight = display.getHeight();
 			}
 
@@ -239,7 +239,7 @@ public class BarcodeCameraView extends FrameLayout implements
 					// remaining size wins, and if every size is skipped, idx stays 0 and the first
 					// listed size is used.
 					if (tmpPreviewSize != null
-							&& (tmpPreviewSize.width > maxDisplaySize && tmpPreviewSize.width > maxDisplayHeight))
+							&& (tmpPreviewSize.width > maxDisplayWidth && tmpPreviewSize.width > maxDisplayHeight))
 						continue;
 
 					if (tmpPreviewSize != null && tmpPreviewSize.width > maxSize) {
@@ -435,8 +435,8 @@ public class BarcodeCameraView extends FrameLayout implements
 
 	// Callbacks for SurfaceHolder
 	@Override
-	public void surfaceChanged(SurfaceHolder surfaceholder, int paramInt1,
-			int paramInt2, int paramInt3) {
+	public void surfaceChanged(SurfaceHolder surfaceholder, int format,
+			int width, int height) {
 		// Reconfigures on every surface change, then starts the preview and the autofocus loop.
 		configureCamera();
 		startPreview();
