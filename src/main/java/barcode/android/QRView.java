@@ -25,15 +25,15 @@ public class QRView extends View {
 	private Paint lightPaint = new Paint();
 	private Paint darkPaint = new Paint();
 
-	public QRView(Context paramContext){
-		super(paramContext);
-		context = paramContext;
+	public QRView(Context context){
+		super(context);
+		this.context = context;
 		initPaints();
 	}
 	
-	public QRView(Context paramContext, AttributeSet paramAttributeSet){
-		super(paramContext, paramAttributeSet);
-		context = paramContext;
+	public QRView(Context context, AttributeSet attrs){
+		super(context, attrs);
+		this.context = context;
 		initPaints();
 	}
 
@@ -49,12 +49,12 @@ public class QRView extends View {
 	}
 
 	@Override
-	protected void onDraw(Canvas paramCanvas)
+	protected void onDraw(Canvas canvas)
 	{
 		// The whole clip area is painted light first, so a missing or empty matrix shows as a
 		// plain background.
-		Rect localRect = paramCanvas.getClipBounds();
-		paramCanvas.drawRect(localRect, lightPaint);
+		Rect bounds = canvas.getClipBounds();
+		canvas.drawRect(bounds, lightPaint);
 		
 		if(generator == null) return;
 
@@ -67,8 +67,8 @@ public class QRView extends View {
 		
 	    // Module size in pixels: a 300 px wide view and a 25-module matrix, with one quiet module
 	    // on each side, give 300 / 27 = 11.
-	    int widthMultiplier = localRect.width() / (2 * quietZone + qrMatrixWidth);
-	    int heightMultiplier = localRect.height() / (2 * quietZone + qrMatrixHeight);
+	    int widthMultiplier = bounds.width() / (2 * quietZone + qrMatrixWidth);
+	    int heightMultiplier = bounds.height() / (2 * quietZone + qrMatrixHeight);
 	    
 	    // Both axes take the smaller size so modules stay square. Below 4 px the size is forced to
 	    // 4, even if the code then overflows the view.
@@ -86,8 +86,8 @@ public class QRView extends View {
 	    int drawableHeight = qrMatrixHeight * modulePixelHeight;
 	    
 	    // Centring offset, for the example above: (300 - (25 * 11 + 1)) / 2 = 12.
-	    int offsetWidth = (localRect.width() - (drawableWidth + quietZone)) / 2;
-	    int offsetHeight = (localRect.height() - (drawableHeight + quietZone)) / 2;
+	    int offsetWidth = (bounds.width() - (drawableWidth + quietZone)) / 2;
+	    int offsetHeight = (bounds.height() - (drawableHeight + quietZone)) / 2;
 
 	    int offsetY = offsetHeight;
 	    
@@ -100,9 +100,9 @@ public class QRView extends View {
 		   {
 			   // The matrix is row-major with one byte per module, and any nonzero byte is dark.
 			   if (qrMatrix[qrMatrixOffset+x] != 0)
-				   paramCanvas.drawRect(offsetX, offsetY, offsetX+modulePixelWidth, offsetY+modulePixelHeight, darkPaint);
+				   canvas.drawRect(offsetX, offsetY, offsetX+modulePixelWidth, offsetY+modulePixelHeight, darkPaint);
 			   else
-				   paramCanvas.drawRect(offsetX, offsetY, offsetX+modulePixelWidth, offsetY+modulePixelHeight, lightPaint);
+				   canvas.drawRect(offsetX, offsetY, offsetX+modulePixelWidth, offsetY+modulePixelHeight, lightPaint);
 
 			   offsetX += modulePixelWidth;
 		   }
@@ -112,9 +112,9 @@ public class QRView extends View {
 	}
 
 	@Override
-	protected void onMeasure(int paramInt1, int paramInt2)
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
 	{
-		super.onMeasure(paramInt1, paramInt2);
+		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 	}
 	
 	public void setLicenseKey(String key) 
