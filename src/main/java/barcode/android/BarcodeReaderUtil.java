@@ -35,19 +35,19 @@ public class BarcodeReaderUtil
 		
 		try
 		{
-			int[] barr = iBuf.array();
+			int[] argb = iBuf.array();
 			
 			byte[] YUVData = yuvImage.getYuvData();
 			
 			int width = yuvImage.getWidth();
 			int height = yuvImage.getHeight();
 			
-			decodeYUV( barr, YUVData, width, height);		
+			decodeYUV( argb, YUVData, width, height);		
 			
 			bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 			
 			if( bitmap != null )
-				bitmap.setPixels(barr, 0, width, 0, 0, width, height);
+				bitmap.setPixels(argb, 0, width, 0, 0, width, height);
 		}
 		catch(Exception e)
 		{

@@ -19,11 +19,11 @@ class CameraPreviewCallback implements Camera.PreviewCallback {
 	}
 
 	@Override
-	public void onPreviewFrame(byte[] data, Camera mcamera) {
+	public void onPreviewFrame(byte[] data, Camera camera) {
 		try {
 			// The frame array is handed over as is, without a copy.
 			FrameProcessor processor = new FrameProcessor(this.view, data,
-					mcamera);
+					camera);
 			new Handler(Looper.getMainLooper()).post(processor);
 
 			return;
