@@ -370,7 +370,7 @@ public class BarcodeCameraView extends FrameLayout implements
 	public void onAutoFocus(boolean success, Camera camera) {
 		// A frame is requested whether or not focus succeeded.
 		focusing = true;
-		Log.d(logTag, "onAutoFocus: success = " + new Boolean(success).toString());
+		Log.d(logTag, "onAutoFocus: success = " + success);
 		requestOneShotFrame();
 		focusing = false;
 	}

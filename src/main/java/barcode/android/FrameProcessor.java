@@ -50,7 +50,7 @@ class FrameProcessor implements Runnable {
 				// prefix, and afterwards with S_, F_ or EMPTY_.
 				BarcodeReaderUtil.savePictureToJpegOnSDCard(frameImage, 100, "brc/",
 						String.format("%s%d.jpg", new Object[] { "P_",
-								new Long(System.currentTimeMillis()) }));
+								System.currentTimeMillis() }));
 				this.owner.saveYuvDump(frameImage);
 			}
 
@@ -58,7 +58,7 @@ class FrameProcessor implements Runnable {
 			if (BarcodeCameraView.debugTiming) {
 				startOfRecognition = System.currentTimeMillis();
 				Log.d("SDTBRC_PRV[2]", "Cam preview Step 1, Time: "
-						+ new Long(new Long(startOfRecognition - startOfProcessing).toString()));
+						+ (startOfRecognition - startOfProcessing));
 			}
 
 			boolean recognitionSuccess = false;
@@ -101,9 +101,7 @@ class FrameProcessor implements Runnable {
 						long currentTime = System.currentTimeMillis();
 						Log.d("SDTBRC_PRV[2]",
 								"Cam preview Step 2.b, Time: "
-										+ new Long(new Long(
-												currentTime - startOfRecognition)
-												.toString()));
+										+ (currentTime - startOfRecognition));
 
 						startOfRecognition = currentTime;
 					}
@@ -117,9 +115,7 @@ class FrameProcessor implements Runnable {
 						long currentTime = System.currentTimeMillis();
 						Log.d("SDTBRC_PRV[2]",
 								"Cam preview Step 3.b, Time: "
-										+ new Long(new Long(
-												currentTime - startOfRecognition)
-												.toString()));
+										+ (currentTime - startOfRecognition));
 
 						startOfRecognition = currentTime;
 					}
@@ -157,9 +153,7 @@ class FrameProcessor implements Runnable {
 				if (BarcodeCameraView.debugTiming) {
 					long currentTime = System.currentTimeMillis();
 					Log.d("SDTBRC_PRV[2]", "Cam preview Step 4, Time: "
-							+ new Long(new Long(
-									currentTime - startOfRecognition)
-									.toString()));
+							+ (currentTime - startOfRecognition));
 
 					startOfRecognition = currentTime;
 				}
@@ -169,9 +163,7 @@ class FrameProcessor implements Runnable {
 				if (BarcodeCameraView.debugTiming) {
 					long currentTime = System.currentTimeMillis();
 					Log.d("SDTBRC_PRV[2]", "Cam preview Step 5, Time: "
-							+ new Long(new Long(
-									currentTime - startOfRecognition)
-									.toString()));
+							+ (currentTime - startOfRecognition));
 
 					startOfRecognition = currentTime;
 				}
@@ -192,11 +184,11 @@ class FrameProcessor implements Runnable {
 				if (recognitionResultIsEmpty)
 					filename = String.format("EMPTY_%s%d.jpg", new Object[] {
 							recognitionSuccess ? "S_" : "F_",
-							new Long(System.currentTimeMillis()) });
+							System.currentTimeMillis() });
 				else
 					filename = String.format("%s%d.jpg", new Object[] {
 							recognitionSuccess ? "S_" : "F_",
-							new Long(System.currentTimeMillis()) });
+							System.currentTimeMillis() });
 				BarcodeReaderUtil.savePictureToJpegOnSDCard(frameImage, 100,
 						"brc/", filename);
 				this.owner.saveYuvDump(frameImage);
