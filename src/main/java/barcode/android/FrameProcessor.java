@@ -120,7 +120,7 @@ class FrameProcessor implements Runnable {
 						startOfRecognition = currentTime;
 					}
 
-					recognitionSuccess = (recognitionCount > 0) ? true : false;
+					recognitionSuccess = recognitionCount > 0;
 
 					int position = 0;
 					while (position < recognitionCount) {

@@ -27,7 +27,7 @@ class ScanResultListener implements OnRecognitionListener {
 			} catch (Exception e) {
 			}
 		}
-		if (returnResults == true) {
+		if (returnResults) {
 			Intent intent = new Intent();
 			if ((intent != null) && results.size() > 0) {
 				// Extras are keyed by the prefix plus the index, ending in 0, 1 and so on. A null
