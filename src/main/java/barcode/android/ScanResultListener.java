@@ -39,14 +39,8 @@ class ScanResultListener implements OnRecognitionListener {
 					if (result != null) {
 						String value = result.getValue();
 						String typeName = result.getTypeName();
-						intent.putExtra(
-								(new StringBuilder(
-										String.valueOf(BarcodeScanActivity.INTENT_EXTRA_RESULT_VALUE_)))
-										.append(j).toString(), value);
-						intent.putExtra(
-								(new StringBuilder(
-										String.valueOf(BarcodeScanActivity.INTENT_EXTRA_RESULT_TYPE_NAME_)))
-										.append(j).toString(), typeName);
+						intent.putExtra(BarcodeScanActivity.INTENT_EXTRA_RESULT_VALUE_ + j, value);
+						intent.putExtra(BarcodeScanActivity.INTENT_EXTRA_RESULT_TYPE_NAME_ + j, typeName);
 					}
 				}
 			}
