@@ -29,7 +29,7 @@ import org.w3c.dom.Element;
 import com.neurospeech.wsclient.WSHelper;
 import com.neurospeech.wsclient.WSObject;
 
-/** Job 12: TestSrvAsync's operations against the coupon-service stand-in. */
+/** TestSrvAsync's operations against the coupon-service stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TestSrvAsyncTest {
 
