@@ -144,7 +144,6 @@ public class TestSrvAsyncTest {
 		assertNull(countries.getItems().getCountry().get(0).getTournaments().getTournament().get(1).getSeasonId());
 
 		// An unknown campaign coupon gets false; a sport without data an empty list object.
-		final Object[] other = new Object[2];
 		service.CheckCampaingCoupon("3", service.new CheckCampaingCouponResultHandler() { protected void onResult(Boolean r) { got("other", r); } });
 		service.GetCountryList(2L, service.new GetCountryListResultHandler() { protected void onResult(CountryList r) { got("sport 2", r); } });
 		await(results.size() + 2);
