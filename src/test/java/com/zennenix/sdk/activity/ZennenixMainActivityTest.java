@@ -66,7 +66,7 @@ import com.zennenix.sdk.SdkTestSupport;
 
 import standin.SdkServer;
 
-/** Jobs 15 and 16: the template screen as the SDK opens it, from a pushed template's notification. */
+/** The template screen as the SDK opens it, from a pushed template's notification. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ZennenixMainActivityTest {

@@ -39,7 +39,7 @@ import com.zennenix.sdk.SdkTestSupport;
 
 import standin.SdkServer;
 
-/** Jobs 13, 14 and 17: the SDK service as the app's screens start it, against the SDK server stand-in. */
+/** The SDK service as the app's screens start it, against the SDK server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ZennenixServiceTest {
 	private static final String UUID = "E2C56DB5-DFFB-48D2-B060-D0F5A71096E0";
