@@ -3,6 +3,7 @@ package com.zennenix.sdk.activity;
 import android.view.View;
 
 import com.zennenix.sdk.models.ZennenixAction;
+import com.zennenix.sdk.util.ZennenixConstant;
 
 final class CloseClickListener implements View.OnClickListener {
     final DummySectionFragment fragment;
@@ -15,6 +16,6 @@ final class CloseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        fragment.handleButtonClick(action.getValueType(), "!__NULL__!");
+        fragment.handleButtonClick(action.getValueType(), ZennenixConstant.closeButton);
     }
 }

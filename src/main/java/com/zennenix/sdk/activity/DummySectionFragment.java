@@ -37,6 +37,7 @@ import com.zennenix.sdk.ui.ZennenixBitmapWorkerTask;
 import com.zennenix.sdk.ui.ZennenixBitmapWorkerTask.ZennenixBitmapWorkerTaskResult;
 import com.zennenix.sdk.ui.ZennenixHtmlAdapter;
 import com.zennenix.sdk.util.ZennenixConnection;
+import com.zennenix.sdk.util.ZennenixConstant;
 import com.zennenix.sdk.util.ZennenixConstant.ZennenixActionButtonType;
 import com.zennenix.sdk.util.ZennenixConstant.ZennenixNotifyServerType;
 import com.zennenix.sdk.util.ImageUtils;
@@ -89,7 +90,7 @@ public class DummySectionFragment extends Fragment implements ZennenixBitmapWork
 
         try{
             template = (ZennenixTemplateModel)getArguments().getSerializable(
-        		"com.zennenix.template.content.single");
+        		ZennenixConstant.ZENNENIX_TEMPLATE_CONTENT_SINGLE);
         }catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -97,7 +98,7 @@ public class DummySectionFragment extends Fragment implements ZennenixBitmapWork
         accessToken = null;
         try{
         	accessToken = getArguments().getString(
-        			"ZENNENIX_ACCESS_TOKEN");
+        			ZennenixConstant.ZENNENIX_ACCESS_TOKEN);
         }catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -472,8 +473,8 @@ public class DummySectionFragment extends Fragment implements ZennenixBitmapWork
     public static DummySectionFragment newInstance(ZennenixTemplateModel templateModel, String accessToken) {
         DummySectionFragment fragment = new DummySectionFragment();
         Bundle args = new Bundle();
-        args.putSerializable("com.zennenix.template.content.single", templateModel);
-        args.putString("ZENNENIX_ACCESS_TOKEN", accessToken);
+        args.putSerializable(ZennenixConstant.ZENNENIX_TEMPLATE_CONTENT_SINGLE, templateModel);
+        args.putString(ZennenixConstant.ZENNENIX_ACCESS_TOKEN, accessToken);
         fragment.setArguments(args);
         return fragment;
     }

@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import com.zennenix.sdk.util.ZennenixConstant;
+
 import java.util.HashMap;
 
 final class GuidTidListReceiver extends BroadcastReceiver {
@@ -19,7 +21,7 @@ final class GuidTidListReceiver extends BroadcastReceiver {
             @SuppressWarnings("unchecked")
             HashMap<String, String> guidTidMap =
                     (HashMap<String, String>)intent.getSerializableExtra(
-                            "com.zennenix.guid.tid.list.content");
+                            ZennenixConstant.ZENNENIX_GUID_TID_LIST_CONTENT);
             if(guidTidMap != null){
                 if(guidTidMap.size() > 0){
                     activity.receivedGuidTidList.putAll(guidTidMap);

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import com.zennenix.sdk.models.ZennenixInitModel;
 import com.zennenix.sdk.util.ZennenixConnection;
+import com.zennenix.sdk.util.ZennenixConstant;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
@@ -29,9 +30,9 @@ final class InitResultHandler implements ZennenixConnection.ZennenixConnectionRe
 				initModel = gson.fromJson(result, ZennenixInitModel.class);
 				try {
 					long currentTimeStamp = TimeUnit.MILLISECONDS.toHours(System.currentTimeMillis());
-					SharedPreferences sharedPreferences = zennenix.getApplicationContext().getSharedPreferences("ZENNENIX_SHARED_PARAMS", Context.MODE_PRIVATE);
-					sharedPreferences.edit().putString("ZENNENIX_ACCESS_TOKEN", initModel.getAccessToken()).apply();
-					sharedPreferences.edit().putLong("ZENNENIX_TIMESTAMP_LAST_INIT", currentTimeStamp).apply();
+					SharedPreferences sharedPreferences = zennenix.getApplicationContext().getSharedPreferences(ZennenixConstant.ZENNENIX_SHARED_PARAMS, Context.MODE_PRIVATE);
+					sharedPreferences.edit().putString(ZennenixConstant.ZENNENIX_ACCESS_TOKEN, initModel.getAccessToken()).apply();
+					sharedPreferences.edit().putLong(ZennenixConstant.ZENNENIX_TIMESTAMP_LAST_INIT, currentTimeStamp).apply();
 				} catch (Exception e) {
 					e.printStackTrace();
 				}

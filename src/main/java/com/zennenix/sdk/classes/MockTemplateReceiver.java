@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.zennenix.sdk.models.ZennenixTemplateModel;
+import com.zennenix.sdk.util.ZennenixConstant;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
@@ -21,7 +22,7 @@ final class MockTemplateReceiver extends BroadcastReceiver {
 	@Override
     public final void onReceive(Context context, Intent intent) {
 		ArrayList<ZennenixTemplateModel> list = null;
-		String templateContent = intent.getStringExtra("ZENNENIX_MOCK_TEMPLATE_CONTENT");
+		String templateContent = intent.getStringExtra(ZennenixConstant.ZENNENIX_MOCK_TEMPLATE_CONTENT);
 		try {
 			Gson gson = new Gson();
 			Type type = (new MockTemplateTypeToken(this)).getType();

@@ -6,6 +6,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import com.zennenix.sdk.util.ZennenixConstant;
+
 final class StopZennenixReceiver extends BroadcastReceiver {
 	final Zennenix zennenix;
 
@@ -16,7 +18,7 @@ final class StopZennenixReceiver extends BroadcastReceiver {
 
 	@Override
     public final void onReceive(Context context, Intent intent) {
-		if (intent.getBooleanExtra("BROADCAST_STOP_ZENNENIX", false)) {
+		if (intent.getBooleanExtra(ZennenixConstant.BROADCAST_STOP_ZENNENIX, false)) {
 			Intent intent1 = new Intent(context, Zennenix.class);
 			PendingIntent intent2 = PendingIntent.getService(context, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
 			zennenix.zennenixAlarm = (AlarmManager)zennenix.getSystemService(Context.ALARM_SERVICE);

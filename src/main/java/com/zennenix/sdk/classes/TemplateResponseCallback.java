@@ -1,6 +1,7 @@
 package com.zennenix.sdk.classes;
 
 import com.zennenix.sdk.models.ZennenixTemplateModel;
+import com.zennenix.sdk.util.ZennenixConstant;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.squareup.okhttp.Callback;
@@ -57,7 +58,7 @@ final class TemplateResponseCallback implements Callback {
 					String msg3 = "modified templates count:" + modified.size();
 					if (modified.size() > 0) {
 						if (zennenix.guidTransactionIdMap.size() > 0) {
-							zennenix.saveGuidTidList("com.zennenix.guid.tid.list.content", zennenix.guidTransactionIdMap);
+							zennenix.saveGuidTidList(ZennenixConstant.ZENNENIX_GUID_TID_LIST_CONTENT, zennenix.guidTransactionIdMap);
 						}
 					}
 				}

@@ -75,7 +75,7 @@ public class ZennenixServiceTest {
 	}
 
 	private String accessToken() {
-		return app.getSharedPreferences("ZENNENIX_SHARED_PARAMS", Context.MODE_PRIVATE).getString("ZENNENIX_ACCESS_TOKEN", null);
+		return app.getSharedPreferences(ZennenixConstant.ZENNENIX_SHARED_PARAMS, Context.MODE_PRIVATE).getString(ZennenixConstant.ZENNENIX_ACCESS_TOKEN, null);
 	}
 
 	/** A BLE advertisement with an iBeacon frame (tx power -59 dBm). */
