@@ -48,9 +48,9 @@ public class  ZennenixConfig {
 
     public synchronized static String proximityToString(final Integer proximity) {
         switch (proximity) {
-            case 1:
+            case IBeacon.PROXIMITY_IMMEDIATE:
                 return "immediate";
-            case 2:
+            case IBeacon.PROXIMITY_NEAR:
                 return "near";
             default:
                 return "far";
