@@ -418,7 +418,7 @@ public class DummySectionFragment extends Fragment implements ZennenixBitmapWork
 
     @SuppressLint("NewApi")
 	private void loadBitmap(String url, ImageView imageView){
-        if (!((ZennenixMainActivity)getActivity()).isDestroyed() && !url.isEmpty()){
+        if (!getActivity().isDestroyed() && !url.isEmpty()){
             ZennenixBitmapWorkerTask task = new ZennenixBitmapWorkerTask(url, this);
             task.execute();
         }
