@@ -392,16 +392,11 @@ public class DummySectionFragment extends Fragment implements ZennenixBitmapWork
         Map<String,String> values = new HashMap<String, String>();
 
         try {
-            String accessTokenName = "accessToken";
-            String templateGuidName = "guid";
-
-            String valueType = "actionValue";
-
-            values.put(accessTokenName, accessToken);
-            values.put(templateGuidName, templateGuid);
+            values.put("accessToken", accessToken);
+            values.put("guid", templateGuid);
 
             if (dontShowAgain){
-                values.put(valueType, "show");
+                values.put("actionValue", "show");
             }
 
             Gson gson = new GsonBuilder().create();

@@ -35,8 +35,7 @@ public class ZennenixInstance {
 			return instance;
 		} else {
 			synchronized (Object.class) {
-				ZennenixInstance inst = new ZennenixInstance();
-				instance = inst;
+				instance = new ZennenixInstance();
 			}
 		}
 		return instance;

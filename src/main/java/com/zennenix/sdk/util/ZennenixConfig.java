@@ -97,7 +97,6 @@ public class  ZennenixConfig {
         final String major = Integer.toString(iBeacon.getMajor());
         final String minor = Integer.toString(iBeacon.getMinor());
 
-        String macAddress = formatMacAdress(major, minor);
-        return macAddress;
+        return formatMacAdress(major, minor);
     }
 }
