@@ -251,8 +251,6 @@ public class DummySectionFragment extends Fragment implements ZennenixBitmapWork
 
 	        	rootView.findViewById(R.id.dummy_fragment_layout);
 
-	        	int i = 0;
-
 	        	for(ZennenixAction action : actions){
 
 	        		if(action.getType().equals("couponCodeAction")){
@@ -312,12 +310,8 @@ public class DummySectionFragment extends Fragment implements ZennenixBitmapWork
 							mImageBlurred = null;
 
 					}else if(action.getType().equals("action")){
-						i++;
-						String log = "placing OK button buttonCount"+i;
 						generateZennenixButton(action, ZennenixActionButtonType.ZENNENIX_ACTION_BUTTON);
 					}else if(action.getType().equals("closeButton")){
-						i++;
-						String log = "placing CLOSE button buttonCount"+i;
 						generateZennenixButton(action, ZennenixActionButtonType.ZENNENIX_CLOSE_BUTTON);
 					}
 	        	}

@@ -25,10 +25,6 @@ final class GuidTidListReceiver extends BroadcastReceiver {
             if(guidTidMap != null){
                 if(guidTidMap.size() > 0){
                     activity.receivedGuidTidList.putAll(guidTidMap);
-                    String logMessage = "received new guidTidList with size:"
-                            +guidTidMap.size()+
-                            " total size:"
-                            +activity.receivedGuidTidList.size();
                 }
             }
         }catch(Exception e){

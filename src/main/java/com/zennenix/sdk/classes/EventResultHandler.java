@@ -18,7 +18,6 @@ final class EventResultHandler implements ZennenixConnection.ZennenixConnectionR
     public final void result(String result) {
 		try {
 			if (result != null) {
-				String msg1 = "event res:" + result;
 				Gson gson = new Gson();
 				Type type = (new EventTypeToken(this)).getType();
 				if (result.matches(".*imageGUID.*")) {

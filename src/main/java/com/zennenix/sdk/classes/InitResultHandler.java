@@ -24,7 +24,6 @@ final class InitResultHandler implements ZennenixConnection.ZennenixConnectionRe
     public final void result(String result) {
 		if (result != null && !result.isEmpty()) {
 			ZennenixInitModel initModel = null;
-			String msg1 = "init res:" + result;
 			try {
 				Gson gson = new Gson();
 				initModel = gson.fromJson(result, ZennenixInitModel.class);

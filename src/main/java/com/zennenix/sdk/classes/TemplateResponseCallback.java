@@ -20,14 +20,11 @@ final class TemplateResponseCallback implements Callback {
 
 	@Override
     public final void onFailure(Request request, IOException e) {
-		String msg = "onFailure req:" + request + " cause:" + e.getCause();
 	}
 
 	@Override
     public final void onResponse(Response response) throws IOException {
-		String msg1 = "onResponse response:" + response;
 		String bodyStr = response.body().string();
-		String msg2 = "repsonse body:" + bodyStr;
 		try {
 			if (response != null) {
 				GsonBuilder gsonBuilder = new GsonBuilder();
@@ -55,7 +52,6 @@ final class TemplateResponseCallback implements Callback {
 						}
 					}
 
-					String msg3 = "modified templates count:" + modified.size();
 					if (modified.size() > 0) {
 						if (zennenix.guidTransactionIdMap.size() > 0) {
 							zennenix.saveGuidTidList(ZennenixConstant.ZENNENIX_GUID_TID_LIST_CONTENT, zennenix.guidTransactionIdMap);
