@@ -1,7 +1,6 @@
 package com.zennenix.sdk.activity;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
 import com.zennenix.sdk.ui.Blur;
 
@@ -14,13 +13,6 @@ final class BlurTask implements Runnable {
 
     @Override
     public final void run() {
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        try {
-            options.inSampleSize = 16;
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-
         Bitmap bitmapBlurred = null;
         try {
             bitmapBlurred = Blur.fastblur(

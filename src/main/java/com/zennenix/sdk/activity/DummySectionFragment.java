@@ -165,8 +165,6 @@ public class DummySectionFragment extends Fragment implements ZennenixBitmapWork
         if(frame != null){
             Button button = new Button(getActivity().getApplicationContext());
 
-            float density = getActivity().getApplicationContext().getResources().getDisplayMetrics().density;
-
             Resources r = getResources();
             float margin = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                     (type.equals(ZennenixActionButtonType.ZENNENIX_CLOSE_BUTTON))?10:5,
