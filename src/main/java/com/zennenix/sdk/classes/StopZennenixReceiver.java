@@ -19,10 +19,10 @@ final class StopZennenixReceiver extends BroadcastReceiver {
 	@Override
     public final void onReceive(Context context, Intent intent) {
 		if (intent.getBooleanExtra(ZennenixConstant.BROADCAST_STOP_ZENNENIX, false)) {
-			Intent intent1 = new Intent(context, Zennenix.class);
-			PendingIntent intent2 = PendingIntent.getService(context, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
+			Intent restart = new Intent(context, Zennenix.class);
+			PendingIntent pendingIntent = PendingIntent.getService(context, 0, restart, PendingIntent.FLAG_UPDATE_CURRENT);
 			zennenix.zennenixAlarm = (AlarmManager)zennenix.getSystemService(Context.ALARM_SERVICE);
-			zennenix.zennenixAlarm.cancel(intent2);
+			zennenix.zennenixAlarm.cancel(pendingIntent);
 			zennenix.stopSelf();
 		}
 	}
