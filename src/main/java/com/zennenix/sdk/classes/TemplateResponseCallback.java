@@ -29,22 +29,22 @@ final class TemplateResponseCallback implements Callback {
 			if (response != null) {
 				GsonBuilder gsonBuilder = new GsonBuilder();
 				Gson gson = gsonBuilder.create();
-				TransactionResponse transRes = gson.fromJson(bodyStr, TransactionResponse.class);
-				if (transRes != null) {
-					String trans_id = transRes.getTransactionId();
-					ArrayList<ImageCountEntry> items = transRes.getItems();
+				TransactionResponse transactionResponse = gson.fromJson(bodyStr, TransactionResponse.class);
+				if (transactionResponse != null) {
+					String transactionId = transactionResponse.getTransactionId();
+					ArrayList<ImageCountEntry> items = transactionResponse.getItems();
 					ArrayList<ZennenixTemplateModel> modified = new ArrayList<ZennenixTemplateModel>();
 					for (ImageCountEntry entry : items) {
 						synchronized (zennenix.merchantTemplateListMap) {
 							if (zennenix.merchantTemplateListMap != null && zennenix.merchantTemplateListMap.size() > 0) {
 								for (String key : zennenix.merchantTemplateListMap.keySet()) {
-									ArrayList<ZennenixTemplateModel> ll = zennenix.merchantTemplateListMap.get(key);
-									for (ZennenixTemplateModel model : ll) {
+									ArrayList<ZennenixTemplateModel> templates = zennenix.merchantTemplateListMap.get(key);
+									for (ZennenixTemplateModel model : templates) {
 										if (model.getImageGuid().equals(entry.getImageGuid())) {
-											model.setTransactionId(trans_id);
+											model.setTransactionId(transactionId);
 											model.getOptions().setShowCount(entry.getShowCount());
 											modified.add(model);
-											zennenix.guidTransactionIdMap.put(model.getImageGuid(), trans_id);
+											zennenix.guidTransactionIdMap.put(model.getImageGuid(), transactionId);
 										}
 									}
 								}
