@@ -14,7 +14,7 @@ import com.zennenix.sdk.ibeacon.IBeacon;
 @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR2)
 public class  ZennenixConfig {
 	
-	private static String formatMacAdress(String major, String minor) {
+	private static String formatMacAddress(String major, String minor) {
 	
 		
 		while (major.length() < 4) {
@@ -97,6 +97,6 @@ public class  ZennenixConfig {
         final String major = Integer.toString(iBeacon.getMajor());
         final String minor = Integer.toString(iBeacon.getMinor());
 
-        return formatMacAdress(major, minor);
+        return formatMacAddress(major, minor);
     }
 }
