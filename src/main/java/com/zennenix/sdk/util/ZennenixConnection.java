@@ -31,15 +31,15 @@ import org.apache.http.protocol.HTTP;
 import org.apache.http.util.EntityUtils;
 
 public class ZennenixConnection extends AsyncTask<Void, Void, String> {
-	private String params;
-	private String URL;
-	private ZennenixConnectionResult result;
+	private String jsonData;
+	private String url;
+	private ZennenixConnectionResult listener;
 	private HttpClient connection;
 
-	public ZennenixConnection(final String URL, final String jsonData, final ZennenixConnectionResult result) {
-		this.params = jsonData;
-		this.URL = URL;
-		this.result = result;
+	public ZennenixConnection(final String url, final String jsonData, final ZennenixConnectionResult listener) {
+		this.jsonData = jsonData;
+		this.url = url;
+		this.listener = listener;
 	}
 
 	@Override
@@ -52,10 +52,10 @@ public class ZennenixConnection extends AsyncTask<Void, Void, String> {
 		HttpClient connection = getNewHttpClient();
 		
 		HttpResponse response;
-		HttpPost httpPost = new HttpPost(URL);
+		HttpPost httpPost = new HttpPost(url);
 		
 		List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
-		nameValuePairs.add(new BasicNameValuePair("data", this.params));
+		nameValuePairs.add(new BasicNameValuePair("data", this.jsonData));
 		
 		try {
 			httpPost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
@@ -122,14 +122,14 @@ public class ZennenixConnection extends AsyncTask<Void, Void, String> {
 	
 	@Override
     protected void onPostExecute(final String result) {
-		if (this.result != null) {
+		if (this.listener != null) {
 			
 			if (result == null) {
-				this.result.result("");
+				this.listener.result("");
 				return;
 			}
 			
-			this.result.result(result);
+			this.listener.result(result);
 		}
 	}
 
