@@ -85,12 +85,12 @@ public class ZennenixLinkMovementMethod extends LinkMovementMethod {
 		}
 	}
 	
-	public static MovementMethod getInstance(Context mContext, String imageGuid, String userKey) {
+	public static MovementMethod getInstance(Context context, String imageGuid, String accessToken) {
 		// each text view gets its own, so that its links report its own template
 		ZennenixLinkMovementMethod linkMovementMethod = new ZennenixLinkMovementMethod();
-		linkMovementMethod.mContext = mContext;
+		linkMovementMethod.mContext = context;
 		linkMovementMethod.setImageGuid(imageGuid);
-		linkMovementMethod.setAccessToken(userKey);
+		linkMovementMethod.setAccessToken(accessToken);
 		
 		return linkMovementMethod;
 	}
