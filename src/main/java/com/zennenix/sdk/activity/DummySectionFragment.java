@@ -174,9 +174,9 @@ public class DummySectionFragment extends Fragment implements ZennenixBitmapWork
             int x2 = Math.round(frame.getX()+frame.getW()+margin);
             int y1 = Math.round(frame.getY()-margin);
             int y2 = Math.round(frame.getY()+frame.getH()+margin);
-            RelativeLayout.LayoutParams lP = new RelativeLayout.LayoutParams(x2-x1, y2-y1);
-            lP.topMargin = y1;
-            lP.leftMargin = x1;
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(x2-x1, y2-y1);
+            layoutParams.topMargin = y1;
+            layoutParams.leftMargin = x1;
 
             // fully transparent background, the template image shows the button
             switch (type) {
@@ -192,7 +192,7 @@ public class DummySectionFragment extends Fragment implements ZennenixBitmapWork
                 break;
             }
 
-            button.setLayoutParams(lP);
+            button.setLayoutParams(layoutParams);
             layout.addView(button);
         }
     }
@@ -347,10 +347,10 @@ public class DummySectionFragment extends Fragment implements ZennenixBitmapWork
     	}else if(item.getItemId() == R.id.zennenix_menu_item_save_to_gallery){
     		String filePath = Environment.getExternalStorageDirectory().toString()+
     				"/Pictures/Screenshots/"+System.currentTimeMillis()+".jpg";
-    		View v1 = getActivity().getWindow().getDecorView().getRootView();
-            v1.setDrawingCacheEnabled(true);
-            Bitmap bitmap = Bitmap.createBitmap(v1.getDrawingCache());
-            v1.setDrawingCacheEnabled(false);
+    		View decorView = getActivity().getWindow().getDecorView().getRootView();
+            decorView.setDrawingCacheEnabled(true);
+            Bitmap bitmap = Bitmap.createBitmap(decorView.getDrawingCache());
+            decorView.setDrawingCacheEnabled(false);
             File imageFile = new File(filePath);
             FileOutputStream fos = null;
     		try {
