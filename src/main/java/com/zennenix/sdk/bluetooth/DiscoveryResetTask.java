@@ -23,10 +23,10 @@ final class DiscoveryResetTask extends AsyncTask<Void, Void, Void> {
 	protected final Void doInBackground(Void... params) {
 		try {
 			Thread.sleep(5000);
-			BluetoothAdapter mBluetoothAdapter = BluetoothAdapter
+			BluetoothAdapter bluetoothAdapter = BluetoothAdapter
 					.getDefaultAdapter();
-			if (mBluetoothAdapter.isDiscovering()) {
-				mBluetoothAdapter.cancelDiscovery();
+			if (bluetoothAdapter.isDiscovering()) {
+				bluetoothAdapter.cancelDiscovery();
 
 			}
 		} catch (InterruptedException e) {} // doesn't matter

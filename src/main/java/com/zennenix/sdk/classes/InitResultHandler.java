@@ -44,8 +44,8 @@ final class InitResultHandler implements ZennenixConnection.ZennenixConnectionRe
 			if (initModel != null && !initModel.getResult().equals("false")) {
 				ZennenixInstance.sharedInstance().setInitParams(initModel);
 				zennenix.setZennenixIntervals(initModel);
-				BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-				if (mBluetoothAdapter.isEnabled()) {
+				BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+				if (bluetoothAdapter.isEnabled()) {
 					zennenix.startBeaconManager();
 				} else {
 					zennenix.stopZennenix();

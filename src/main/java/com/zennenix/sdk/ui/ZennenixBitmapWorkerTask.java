@@ -71,9 +71,9 @@ public class ZennenixBitmapWorkerTask extends AsyncTask<Void, Void, Bitmap> {
    }
 
    @Override
-   protected void onPostExecute(Bitmap mBitmap) {
-      if (mBitmap != null) {
-    	 listener.zennenixBitmapWorkerTaskResult(url, mBitmap);
+   protected void onPostExecute(Bitmap bitmap) {
+      if (bitmap != null) {
+    	 listener.zennenixBitmapWorkerTaskResult(url, bitmap);
       }
    }
 
