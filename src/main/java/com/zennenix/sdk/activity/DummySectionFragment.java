@@ -64,7 +64,7 @@ public class DummySectionFragment extends Fragment implements ZennenixBitmapWork
 	private View rootView;
     private String templateGuid;
     private ZennenixTemplateModel template;
-    private boolean templateDontShowAgain;
+    private boolean templateVisible;
     private boolean willUseBlur = false;
     private String accessToken;
 
@@ -219,15 +219,15 @@ public class DummySectionFragment extends Fragment implements ZennenixBitmapWork
 
 			try{
 	        	if(template.getVisibilityFlag().equals("true")){
-	        		templateDontShowAgain = true;
+	        		templateVisible = true;
 	        		infoMenuButton.setVisibility(View.VISIBLE);
 	        		infoMenuButton.setOnClickListener(new InfoMenuClickListener(this));
 	        	}else{
-	        		templateDontShowAgain = false;
+	        		templateVisible = false;
 	        		infoMenuButton.setVisibility(View.GONE);
 	        		infoMenuButton.setEnabled(false);
 	        	}
-	        	setHasOptionsMenu(templateDontShowAgain);
+	        	setHasOptionsMenu(templateVisible);
 			}catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -336,14 +336,14 @@ public class DummySectionFragment extends Fragment implements ZennenixBitmapWork
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
     	if(item.getItemId() == R.id.zennenix_menu_item_visibility){
-    		if(templateDontShowAgain){
-    			templateDontShowAgain = false;
+    		if(templateVisible){
+    			templateVisible = false;
     			item.setTitle(R.string.zennenix_menu_item_show);
     		}else{
-    			templateDontShowAgain = true;
+    			templateVisible = true;
     			item.setTitle(R.string.zennenix_menu_item_hide);
     		}
-    		updateVisibilityFlag(templateDontShowAgain);
+    		updateVisibilityFlag(templateVisible);
     	}else if(item.getItemId() == R.id.zennenix_menu_item_save_to_gallery){
     		String filePath = Environment.getExternalStorageDirectory().toString()+
     				"/Pictures/Screenshots/"+System.currentTimeMillis()+".jpg";
@@ -380,14 +380,14 @@ public class DummySectionFragment extends Fragment implements ZennenixBitmapWork
     	return super.onOptionsItemSelected(item);
     }
 
-    private void updateVisibilityFlag(boolean dontShowAgain){
+    private void updateVisibilityFlag(boolean visible){
         Map<String,String> values = new HashMap<String, String>();
 
         try {
             values.put("accessToken", accessToken);
             values.put("guid", templateGuid);
 
-            if (dontShowAgain){
+            if (visible){
                 values.put("actionValue", "show");
             }
 
