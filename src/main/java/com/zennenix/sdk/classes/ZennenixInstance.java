@@ -57,7 +57,7 @@ public class ZennenixInstance {
 	}
 
 	public ZennenixConstant.ZennenixState getState() {
-		ActivityManager am = (ActivityManager) context.getSystemService(context.ACTIVITY_SERVICE);
+		ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
 		List<ActivityManager.RunningAppProcessInfo> procList = am.getRunningAppProcesses();
 		if (procList != null) {
 			final String strPkgName = context.getPackageName();
