@@ -51,8 +51,6 @@ import barcode.android.ScanRig;
 @RunWith(RobolectricTestRunner.class)
 public class ScanCouponTest {
 
-	static final String WON = "100000000000000000000000000002";
-
 	private MainActivity main;
 
 	@Before
@@ -82,7 +80,7 @@ public class ScanCouponTest {
 		BarcodeCameraView view = openScanner();
 		// Only PDF417 is read here.
 		ScanRig.feed(view, ScanRig.frame(view, BarcodeFormat.QR_CODE, BarcodeNoActivityTest.LOST));
-		ScanRig.feed(view, ScanRig.frame(view, BarcodeFormat.PDF_417, WON));
+		ScanRig.feed(view, ScanRig.frame(view, BarcodeFormat.PDF_417, BarcodeNoActivityTest.WON));
 
 		Intent toResult = awaitStarted();
 		assertEquals(ResultActivity.class.getName(), toResult.getComponent().getClassName());
@@ -117,7 +115,7 @@ public class ScanCouponTest {
 		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(cm).setActiveNetworkInfo(null);
-		ScanRig.feed(view, ScanRig.frame(view, BarcodeFormat.PDF_417, WON));
+		ScanRig.feed(view, ScanRig.frame(view, BarcodeFormat.PDF_417, BarcodeNoActivityTest.WON));
 		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("İnternet bağlantı ayarlarınızı kontrol ediniz", shadowOf(alert).getMessage());
 		assertNull(shadowOf(main).getNextStartedActivity());
@@ -165,7 +163,7 @@ public class ScanCouponTest {
 		// the coupon service keeps failing: nothing answers on this port
 		((TestSrv) ReflectionHelpers.getField(main, "testSvr")).setBaseUrl("http://service.mobile.example:9/");
 		BarcodeCameraView view = openScanner();
-		ScanRig.feed(view, ScanRig.frame(view, BarcodeFormat.PDF_417, WON));
+		ScanRig.feed(view, ScanRig.frame(view, BarcodeFormat.PDF_417, BarcodeNoActivityTest.WON));
 		AsyncTask<?, ?, ?> check = ReflectionHelpers.getField(main, "checkcoupon");
 		((ProgressDialog) ReflectionHelpers.getField(main, "pd")).cancel();
 
